@@ -1,0 +1,47 @@
+package com.veltarex.stickers.ui.screen.fragment.export
+
+import androidx.lifecycle.MutableLiveData
+import com.veltarex.stickers.data.respository.SharedPrefRepository
+import com.veltarex.stickers.ui.base.BaseViewModel
+import javax.inject.Inject
+
+class ExportViewModel @Inject constructor(private val sharedPrefRepository: SharedPrefRepository) :
+    BaseViewModel() {
+    /**
+     * Both start unset and hold null until a value is posted.
+     */
+    val isPackInWhatsApp = MutableLiveData<Boolean>()
+    val isPackInLibrary = MutableLiveData<Boolean>()
+
+
+    fun getCountDownloadSticker() = sharedPrefRepository.countDownloadSticker
+    fun getCountDownloadGif() = sharedPrefRepository.countDownloadGif
+
+    /**
+     * Each access reads the repository again; the view model caches nothing.
+     */
+    val isRated get() = sharedPrefRepository.ratedApp
+
+    fun getCountShowRate() = sharedPrefRepository.countShowRateApp
+
+
+    fun setCountDownloadGif(count: Int) {
+        sharedPrefRepository.countDownloadGif = count
+    }
+
+    fun saveRatedApp(isRated: Boolean) {
+        sharedPrefRepository.saveRatedApp(isRated)
+    }
+
+
+    /**
+     * Overwrites the stored total, so callers pass the new count, not an increment.
+     */
+    fun setCountDownloaded(count: Int) {
+        sharedPrefRepository.countDownloadSticker = count
+    }
+
+    fun setCountShowRate(count: Int) {
+        sharedPrefRepository.countShowRateApp = count
+    }
+}
