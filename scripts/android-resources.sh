@@ -4,10 +4,13 @@
 # each library's R class from its own R.txt with the app's ids, and tells Robolectric where it all is.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=$PWD/target
+T=${1:-$PWD/target}
+SOURCES=${2:-build-sources/*.txt}
 # Link the sources that build-sources/*.txt name (files or folders under src/main/java or stubs/java).
 rm -rf "$T/build-src"
-cat build-sources/*.txt | sed 's/#.*//' | while read -r entry; do
+if [ "$SOURCES" = all ]; then lists() { echo src/main/java; [ -d stubs/java ] && echo stubs/java; }
+else lists() { cat $SOURCES; }; fi
+lists | sed 's/#.*//' | while read -r entry; do
   [ -n "$entry" ] || continue
   find "$entry" -type f \( -name '*.kt' -o -name '*.java' \) | while read -r f; do
     rel=${f#src/main/java/}; rel=${rel#stubs/java/}
