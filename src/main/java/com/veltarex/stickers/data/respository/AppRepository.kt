@@ -12,6 +12,6 @@ import io.reactivex.Single
  */
 interface AppRepository {
     fun getAllCategoryIds(): Observable<List<CategoryId>>
-    fun getPacksByCategoryId(categoryId: String, pageNumber: Int): Observable<List<Pack>>
+    fun getPacksByCategoryId(categoryId: String, index: Int): Observable<List<Pack>>
     fun getStickersByPackId(category: String, packId: String): Single<List<PackDetail>>
 }

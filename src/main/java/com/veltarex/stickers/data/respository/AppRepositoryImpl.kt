@@ -24,8 +24,8 @@ class AppRepositoryImpl @Inject constructor(
     /**
      * Passed straight to the API with no caching or retry.
      */
-    override fun getPacksByCategoryId(categoryId: String, pageNumber: Int) =
-        api.getPacksByCategoryId(categoryId, pageNumber)
+    override fun getPacksByCategoryId(categoryId: String, index: Int) =
+        api.getPacksByCategoryId(categoryId, index)
 
     override fun getStickersByPackId(category: String, packId: String) =
         api.getStickersByPackId(category, packId)

@@ -1,0 +1,126 @@
+package com.veltarex.stickers.data.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * A pack kept on the device: a folder of sticker files under PacksManager.STICKERS_DIRECTORY_PATH
+ * and one entry of contents.json. Gson's field names are the keys StickerContentParser reads.
+ */
+public class LocalPack implements Parcelable {
+    private String name;
+    private final String identifier;
+    private String trayImageFile;
+    private String publisher;
+    private ArrayList<LocalSticker> stickers;
+    private boolean isFromServer;
+    @SerializedName("image_data_version")
+    private String imageDataVersion;
+    private boolean avoidCache;
+
+    public LocalPack(String name, String identifier, String trayImageFile, String publisher,
+                     ArrayList<LocalSticker> stickers, boolean isFromServer, String imageDataVersion) {
+        this.name = name;
+        this.identifier = identifier;
+        this.trayImageFile = trayImageFile;
+        this.publisher = publisher;
+        this.stickers = stickers;
+        this.isFromServer = isFromServer;
+        this.imageDataVersion = imageDataVersion;
+    }
+
+    public LocalPack(String name, String identifier, String trayImageFile, String publisher,
+                     boolean avoidCache, String imageDataVersion) {
+        this(name, identifier, trayImageFile, publisher, new ArrayList<>(), false, imageDataVersion);
+        this.avoidCache = avoidCache;
+    }
+
+    protected LocalPack(Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(),
+                in.createTypedArrayList(LocalSticker.CREATOR), in.readByte() != 0, in.readString());
+        avoidCache = in.readByte() != 0;
+    }
+
+    /**
+     * A copy whose sticker list can change without touching this pack's list.
+     */
+    public LocalPack copy() {
+        LocalPack copy = new LocalPack(name, identifier, trayImageFile, publisher,
+                new ArrayList<>(stickers), isFromServer, imageDataVersion);
+        copy.avoidCache = avoidCache;
+        return copy;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getTrayImageFile() {
+        return trayImageFile;
+    }
+
+    public String getPublisher() {
+        return publisher;
+    }
+
+    public ArrayList<LocalSticker> getStickers() {
+        return stickers;
+    }
+
+    public void setStickers(ArrayList<LocalSticker> stickers) {
+        this.stickers = stickers;
+    }
+
+    public boolean isFromServer() {
+        return isFromServer;
+    }
+
+    public String getImageDataVersion() {
+        return imageDataVersion;
+    }
+
+    public boolean isAvoidCache() {
+        return avoidCache;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(identifier);
+        dest.writeString(trayImageFile);
+        dest.writeString(publisher);
+        dest.writeTypedList(stickers);
+        dest.writeByte((byte) (isFromServer ? 1 : 0));
+        dest.writeString(imageDataVersion);
+        dest.writeByte((byte) (avoidCache ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<LocalPack> CREATOR = new Creator<LocalPack>() {
+        @Override
+        public LocalPack createFromParcel(Parcel in) {
+            return new LocalPack(in);
+        }
+
+        @Override
+        public LocalPack[] newArray(int size) {
+            return new LocalPack[size];
+        }
+    };
+}
