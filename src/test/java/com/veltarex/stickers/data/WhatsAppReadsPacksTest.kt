@@ -6,7 +6,7 @@ import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.veltarex.stickers.BuildConfig
 import com.veltarex.stickers.data.local.StickerContentProvider
@@ -27,7 +27,7 @@ import java.io.FileNotFoundException
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WhatsAppReadsPacksTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val base = "content://" + BuildConfig.CONTENT_PROVIDER_AUTHORITY
 
     @Before
