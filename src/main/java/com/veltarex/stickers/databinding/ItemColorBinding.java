@@ -1,0 +1,71 @@
+package com.veltarex.stickers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltarex.stickers.R;
+import com.veltarex.stickers.ui.widget.ColorView;
+
+/**
+ * Binding for item_color: one colour swatch and the colour int as item.
+ */
+public abstract class ItemColorBinding extends ViewDataBinding {
+  @NonNull
+  public final ColorView colorView;
+
+  @Bindable
+  protected int mItem;
+
+  protected ItemColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ColorView colorView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.colorView = colorView;
+  }
+
+  public abstract void setItem(int item);
+
+  public int getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemColorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemColorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemColorBinding>inflateInternal(inflater, R.layout.item_color, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemColorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemColorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemColorBinding>inflateInternal(inflater, R.layout.item_color, null, false, component);
+  }
+
+  public static ItemColorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemColorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemColorBinding)bind(component, view, R.layout.item_color);
+  }
+}
