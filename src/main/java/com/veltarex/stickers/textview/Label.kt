@@ -36,7 +36,7 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
         style = Paint.Style.STROKE
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.apply {
             drawRoundRect(
                 0f,

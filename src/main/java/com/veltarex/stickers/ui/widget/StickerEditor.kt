@@ -25,7 +25,7 @@ class StickerEditor(context: Context, attrs: AttributeSet) : View(context, attrs
     private val mScaleGestureDetector = ScaleGestureDetector(context, scaleListener)
     private var componentScaling: Component? = null
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.apply {
             drawCanvas(this)
@@ -48,7 +48,7 @@ class StickerEditor(context: Context, attrs: AttributeSet) : View(context, attrs
         }
     }
 
-    override fun onTouchEvent(event: MotionEvent?): Boolean {
+    override fun onTouchEvent(event: MotionEvent): Boolean {
         mScaleGestureDetector.onTouchEvent(event)
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
