@@ -1,0 +1,9 @@
+// Stand-in for Play Billing's SkuDetailsResponseListener (billingclient, not served).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}
