@@ -1,23 +1,10 @@
 #!/bin/bash
-# Build step (generate-sources): links the listed sources, puts the AARs' classes on the class path (target/classes), links the
+# Build step (generate-sources): puts the AARs' classes on the class path (target/classes), links the
 # app's resources with the AARs' resources through Debian's aapt (R.java, target/resources.ap_), writes
 # each library's R class from its own R.txt with the app's ids, and tells Robolectric where it all is.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-$PWD/target}
-SOURCES=${2:-build-sources/*.txt}
-# Link the sources that build-sources/*.txt name (files or folders under src/main/java or stubs/java).
-rm -rf "$T/build-src"
-if [ "$SOURCES" = all ]; then lists() { echo src/main/java; [ -d stubs/java ] && echo stubs/java; }
-else lists() { cat $SOURCES; }; fi
-lists | sed 's/#.*//' | while read -r entry; do
-  [ -n "$entry" ] || continue
-  find "$entry" -type f \( -name '*.kt' -o -name '*.java' \) | while read -r f; do
-    rel=${f#src/main/java/}; rel=${rel#stubs/java/}
-    mkdir -p "$T/build-src/$(dirname "$rel")"
-    ln -sf "$PWD/$f" "$T/build-src/$rel"
-  done
-done
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar-unpacked" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 resdirs=()

@@ -101,7 +101,7 @@ public class StickerContentProvider extends ContentProvider {
         for (LocalPack pack : packs) {
             cursor.addRow(new Object[]{pack.getIdentifier(), pack.getName(), pack.getPublisher(),
                     pack.getTrayImageFile(), BuildConfig.SHARE_APP_URL, "", "", "", "", "",
-                    pack.getImageDataVersion(), pack.isAvoidCache() ? 1 : 0});
+                    pack.image_data_version, pack.isAvoidCache() ? 1 : 0});
         }
         return cursor;
     }

@@ -3,8 +3,6 @@ package com.veltarex.stickers.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.util.ArrayList;
 
 /**
@@ -18,8 +16,8 @@ public class LocalPack implements Parcelable {
     private String publisher;
     private ArrayList<LocalSticker> stickers;
     private boolean isFromServer;
-    @SerializedName("image_data_version")
-    private String imageDataVersion;
+    // Named as its contents.json key; the detail screen bumps it when the pack's images change.
+    public String image_data_version;
     private boolean avoidCache;
 
     public LocalPack(String name, String identifier, String trayImageFile, String publisher,
@@ -30,7 +28,7 @@ public class LocalPack implements Parcelable {
         this.publisher = publisher;
         this.stickers = stickers;
         this.isFromServer = isFromServer;
-        this.imageDataVersion = imageDataVersion;
+        this.image_data_version = imageDataVersion;
     }
 
     public LocalPack(String name, String identifier, String trayImageFile, String publisher,
@@ -50,7 +48,7 @@ public class LocalPack implements Parcelable {
      */
     public LocalPack copy() {
         LocalPack copy = new LocalPack(name, identifier, trayImageFile, publisher,
-                new ArrayList<>(stickers), isFromServer, imageDataVersion);
+                new ArrayList<>(stickers), isFromServer, image_data_version);
         copy.avoidCache = avoidCache;
         return copy;
     }
@@ -87,10 +85,6 @@ public class LocalPack implements Parcelable {
         return isFromServer;
     }
 
-    public String getImageDataVersion() {
-        return imageDataVersion;
-    }
-
     public boolean isAvoidCache() {
         return avoidCache;
     }
@@ -103,7 +97,7 @@ public class LocalPack implements Parcelable {
         dest.writeString(publisher);
         dest.writeTypedList(stickers);
         dest.writeByte((byte) (isFromServer ? 1 : 0));
-        dest.writeString(imageDataVersion);
+        dest.writeString(image_data_version);
         dest.writeByte((byte) (avoidCache ? 1 : 0));
     }
 

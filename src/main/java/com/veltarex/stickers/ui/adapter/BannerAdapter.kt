@@ -21,6 +21,9 @@ class BannerAdapter(
     private val onClickBanner: ((Int) -> Unit)? = null
 ) : LoopingPagerAdapter<Int, ItemBannerBinding>(itemList, isInfinite) {
 
+    constructor(listImage: List<Int>, pauseAutoScroll: () -> Unit, resumeAutoScroll: () -> Unit) :
+            this(listImage, true, pauseAutoScroll, resumeAutoScroll)
+
     var gestureDetector: GestureDetector? = null
 
     override fun inflateView(

@@ -23,7 +23,7 @@ class CategoryAdapterAds01(
         private val categoryColors: IntArray,
         private val onPackClick: (CategoryId, List<Pack>, Int) -> Unit,
         private val onRequestSeeAll: (Int) -> Unit
-) : BaseAdsAdapter<Category, ItemCategoryHomeBinding>
+) : BaseAdsAdapter<Category, ItemCategoryHomeBinding, ItemNativeAdmodHomeBinding>
 (R.layout.item_category_home, R.layout.item_native_admod_home) {
     
     private val optionIcons = mutableListOf<Int>(

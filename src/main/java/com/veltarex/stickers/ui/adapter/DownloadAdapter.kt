@@ -66,7 +66,7 @@ class DownloadAdapter(
         return listLocalPack.size + 1
     }
     
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         holder.itemBinding.onBindView(holder.adapterPosition)
     }
     

@@ -30,7 +30,7 @@ class LabelAdapter(
 ) {
     override fun ItemLabelHomeBinding.onBindView(position: Int) {
         // Stroke colors cycle through the given palette
-        textLabel.setStrokeColor(strokeColors[position % strokeColors.size])
+        textLabel.strokeColor = strokeColors[position % strokeColors.size]
         textLabel.text = getItem(position).name
         // Listener is replaced on each bind and looks up the item at click time.
         root.setSingleClick {

@@ -46,6 +46,15 @@ abstract class BaseInAppFragment<ViewBinding : ViewDataBinding>(layoutId: Int) :
 
     abstract fun getMainActivityVM(): MainShareViewModel?
 
+    val mainActivityVM: MainShareViewModel
+        @JvmName("mainActivityVM") get() = getMainActivityVM()!!
+
+    @JvmName("skuDetails")
+    protected fun getSkuDetailsList() = skuDetailsList
+
+    @JvmName("inAppKeys")
+    protected fun getKeyInApps() = keyInApps
+
     protected abstract fun onBillingReady()
     protected abstract fun onPurchaseResponse(isBought: Boolean)
 
@@ -214,6 +223,9 @@ abstract class BaseInAppFragment<ViewBinding : ViewDataBinding>(layoutId: Int) :
         }
     }
 
+    @JvmName("convertPeriod")
+    fun convertSubsPeriod(period: String): String = period.convertSubsPeriod()
+
     fun String.convertSubsPeriod(): String {
         return when (this.toUpperCase(Locale.ROOT)) {
             "P3D" -> "3 days"
@@ -236,6 +248,9 @@ abstract class BaseInAppFragment<ViewBinding : ViewDataBinding>(layoutId: Int) :
     private val SALE_LIFETIME_TYPE = "sale_lifetime_type"
 
     val saleLifeTimeType: Int get() = RemoteConfig.getInt(SALE_LIFETIME_TYPE)
+
+    @JvmName("saleType")
+    fun getSaleLifeTimeType() = saleLifeTimeType
 
     private fun billingCodeName(responseCode: Int) = when (responseCode) {
         BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> "BILLING_UNAVAILABLE"

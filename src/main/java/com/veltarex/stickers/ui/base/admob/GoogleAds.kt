@@ -32,6 +32,10 @@ object GoogleAds {
 
 
     var nativeAds: MutableList<UnifiedNativeAd> = mutableListOf()
+
+    @JvmName("nativeAdList")
+    fun getNativeAds(): MutableList<UnifiedNativeAd> = nativeAds
+
     private var adLoaderNative: AdLoader? = null
 
     private var adMobHandler: Handler? = null
@@ -143,9 +147,9 @@ object GoogleAds {
         adView.loadAd(getAdRequest())
     }
 
-    fun showReward(onRewarded: () -> Unit, onFailure: () -> Unit) {
+    fun showReward(onCompleteCallback: () -> Unit, onErrorCallback: () -> Unit) {
         // This is set in onUserEarnedReward and read on close. Closing without earning the reward
-        // calls onFailure.
+        // calls onErrorCallback.
         var isRewarded = false
         if (rewardedAd.isLoaded) {
             loadingAdDialog?.show()
@@ -162,9 +166,9 @@ object GoogleAds {
                         // loading.
                         requestNewReward()
                         if (isRewarded) {
-                            onRewarded.invoke()
+                            onCompleteCallback.invoke()
                         } else {
-                            onFailure.invoke()
+                            onErrorCallback.invoke()
                         }
                     }
                 })

@@ -93,7 +93,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
                 sharedViewModel.countClickBackCategoriesFragment++
                 if (sharedViewModel.countClickBackCategoriesFragment % configShowPopupClickBack == 0) {
                     // A null premium value counts as not free, so no popup is shown.
-                    if (sharedViewModel.isPremium().value == false) {
+                    if (sharedViewModel.isPremium.value == false) {
                         GoogleAds.showPopup {
                             close()
                         }
@@ -182,10 +182,10 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
             PackRemoteFragment.newInstance(
                 categoryId = currentCategory?.categoryId,
                 packs = packAdapter.getItems(),
-                index = index,
+                packPosition = index,
                 currentIndexLoadMore = currentIndexLoadMore
             ),
-            direction = BaseFragment.TransitionDirection.RIGHT
+            transitionDirection = BaseFragment.TransitionDirection.RIGHT
         )
     }
 
@@ -193,7 +193,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
         if (configCountShowPopupClickCategory > 0) {
             sharedViewModel.countClickCategoryCategories++
             if (sharedViewModel.countClickCategoryCategories % configCountShowPopupClickCategory == 0) {
-                if (sharedViewModel.isPremium().value == false) {
+                if (sharedViewModel.isPremium.value == false) {
                     GoogleAds.showPopup {
                         handleClickCategory(position)
                     }

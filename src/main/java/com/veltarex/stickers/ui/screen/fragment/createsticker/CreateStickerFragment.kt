@@ -91,7 +91,7 @@ class CreateStickerFragment :
 
 
     private fun observeLiveData() {
-        sharedViewModel.isPremium().observe(viewLifecycleOwner, Observer {
+        sharedViewModel.isPremium.observe(viewLifecycleOwner, Observer {
             // A null premium value counts as not premium and keeps the banner visible.
             binding.bannerAd.visibility = if (it == true) View.GONE else View.VISIBLE
         })

@@ -154,7 +154,7 @@ class CutFragment : BaseFragment<FragmentCutBinding, CutViewModel>(R.layout.frag
             }
 
             layoutMenuCut.cardFreeCut.setSingleClick {
-                getViewModel().isInFreeCutMode.value = true
+                this@CutFragment.getViewModel().isInFreeCutMode.value = true
             }
 
             layoutMenuCut.cardShapeCut.setSingleClick {
@@ -177,12 +177,12 @@ class CutFragment : BaseFragment<FragmentCutBinding, CutViewModel>(R.layout.frag
                 layoutShapeCut.root.visibility = View.INVISIBLE
                 shapeCutPreview.visibility = View.INVISIBLE
                 shapeCutMaskView.visibility = View.INVISIBLE
-                getViewModel().isInFreeCutMode.value = false
+                this@CutFragment.getViewModel().isInFreeCutMode.value = false
                 isShapeCutMode = false
             }
 
             layoutCancelFreeCut.imageClose.setSingleClick {
-                getViewModel().isInFreeCutMode.value = false
+                this@CutFragment.getViewModel().isInFreeCutMode.value = false
             }
 
             textNext.setSingleClick {
@@ -216,8 +216,8 @@ class CutFragment : BaseFragment<FragmentCutBinding, CutViewModel>(R.layout.frag
             // skipped by Next.
             if (imageCut.isTouchCutView) return
 
-            if (getViewModel().isInFreeCutMode.value == true) {
-                getViewModel().isInFreeCutMode.value = false
+            if (this@CutFragment.getViewModel().isInFreeCutMode.value == true) {
+                this@CutFragment.getViewModel().isInFreeCutMode.value = false
             }
 
             // Shape mode sends the cropped preview; otherwise the untouched image in imageCut is

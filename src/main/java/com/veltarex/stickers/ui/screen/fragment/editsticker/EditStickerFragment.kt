@@ -85,7 +85,7 @@ class EditStickerFragment :
 
     private fun observerLiveData() {
         sharedViewModel.run {
-            sharedViewModel.isPremium().observe(viewLifecycleOwner) {
+            sharedViewModel.isPremium.observe(viewLifecycleOwner) {
                 // A null premium value counts as not premium, so the banner stays visible until
                 // the value is true.
                 binding.bannerAd.isVisible = it != true
@@ -159,7 +159,7 @@ class EditStickerFragment :
                 // The > 0 check keeps the modulo from dividing by zero. The ad only applies when
                 // premium is known to be false. With a config of 3, clicks 3, 6 and 9 show the
                 // popup and export afterwards, and other clicks export at once.
-                if (configShowPopupClickSave > 0 && sharedViewModel.isPremium().value == false) {
+                if (configShowPopupClickSave > 0 && sharedViewModel.isPremium.value == false) {
                     sharedViewModel.countClickDownloadEditFragment += 1
                     if (sharedViewModel.countClickDownloadEditFragment % configShowPopupClickSave == 0) {
                         GoogleAds.showPopup {
@@ -184,12 +184,12 @@ class EditStickerFragment :
                             if (touchedObject != null) {
                                 // The remove button shows only while an entity is held, and any
                                 // release hides it.
-                                viewModel.isVisibleRemoveButton().value = true
+                                this@EditStickerFragment.viewModel.isVisibleRemoveButton.value = true
                             }
                         }
 
                         MotionEvent.ACTION_UP -> {
-                            viewModel.isVisibleRemoveButton().value = false
+                            this@EditStickerFragment.viewModel.isVisibleRemoveButton.value = false
                             val location = IntArray(2)
                             val xPoint = event.x
                             // Only y gets the frame's top offset before it is compared with the

@@ -234,13 +234,13 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
 
         buttonConfirm.setSingleClick {
             // The rate prompt returns early, so the ad popup is never shown on the same tap.
-            getViewModel().countDownloaded = getViewModel().countDownloadSticker + 1
+            this@ExportFragment.getViewModel().setCountDownloaded(this@ExportFragment.getViewModel().getCountDownloadSticker() + 1)
             if (getConfigCountShowRate() >= 0
                 && getConfigShowRateDownloadSticker() >= 0
-                && getViewModel().countShowRate <= getConfigCountShowRate()
-                && (getViewModel().countDownloadSticker % getConfigShowRateDownloadSticker() == 0)
-                && !getViewModel().isRated) {
-                getViewModel().countShowRate++
+                && this@ExportFragment.getViewModel().getCountShowRate() <= getConfigCountShowRate()
+                && (this@ExportFragment.getViewModel().getCountDownloadSticker() % getConfigShowRateDownloadSticker() == 0)
+                && !this@ExportFragment.getViewModel().isRated) {
+                this@ExportFragment.getViewModel().setCountShowRate(this@ExportFragment.getViewModel().getCountShowRate() + 1)
                 getSharedViewModel().actionShowRateApp.call()
                 dismiss()
                 return@setSingleClick
@@ -248,7 +248,7 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
             // A positive config is required here, since it is used as the modulus. The ad only
             // shows when isPremium is exactly false, and null counts as not false.
             if (getCountShowPopupDownloadFree() > 0
-                && (getViewModel().countDownloadSticker % getCountShowPopupDownloadFree() == 0)
+                && (this@ExportFragment.getViewModel().getCountDownloadSticker() % getCountShowPopupDownloadFree() == 0)
                 && getSharedViewModel().isPremium.value == false) {
                 GoogleAds.showPopup {
                     dismiss()
@@ -402,9 +402,9 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
             PhotoUtils.addGifToGallery(context ?: return, pictureFile.absolutePath)
             showToast(R.string.message_export_gif_success)
             getViewModel().isPackInLibrary.value = true
-            getViewModel().countDownloadGif++
+            getViewModel().setCountDownloadGif(getViewModel().getCountDownloadGif() + 1)
             if (getCountShowPopupDownloadFree() > 0
-                && (getViewModel().countDownloadGif % getCountShowPopupDownloadFree() == 0)) {
+                && (getViewModel().getCountDownloadGif() % getCountShowPopupDownloadFree() == 0)) {
                 if (getSharedViewModel().isPremium.value == false) {
                     GoogleAds.showPopup {
                         dismiss()
@@ -744,7 +744,7 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
          * Every target flag defaults to false, so any target not passed starts disabled.
          */
         fun newInstance(
-            data: Parcelable,
+            data: Parcelable?,
             enableWhatsApp: Boolean = false,
             enableLibrary: Boolean = false,
             enableClipboard: Boolean = false,

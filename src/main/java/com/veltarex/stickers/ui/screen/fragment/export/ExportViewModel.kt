@@ -14,19 +14,19 @@ class ExportViewModel @Inject constructor(private val sharedPrefRepository: Shar
     val isPackInLibrary = MutableLiveData<Boolean>()
 
 
-    fun getCountDownloadSticker() = sharedPrefRepository.countDownloadSticker
-    fun getCountDownloadGif() = sharedPrefRepository.countDownloadGif
+    fun getCountDownloadSticker() = sharedPrefRepository.getCountDownloadSticker()
+    fun getCountDownloadGif() = sharedPrefRepository.getCountDownloadGif()
 
     /**
      * Each access reads the repository again; the view model caches nothing.
      */
-    val isRated get() = sharedPrefRepository.ratedApp
+    val isRated get() = sharedPrefRepository.getRatedApp()
 
-    fun getCountShowRate() = sharedPrefRepository.countShowRateApp
+    fun getCountShowRate() = sharedPrefRepository.getCountShowRateApp()
 
 
     fun setCountDownloadGif(count: Int) {
-        sharedPrefRepository.countDownloadGif = count
+        sharedPrefRepository.setCountDownloadGif(count)
     }
 
     fun saveRatedApp(isRated: Boolean) {
@@ -38,10 +38,10 @@ class ExportViewModel @Inject constructor(private val sharedPrefRepository: Shar
      * Overwrites the stored total, so callers pass the new count, not an increment.
      */
     fun setCountDownloaded(count: Int) {
-        sharedPrefRepository.countDownloadSticker = count
+        sharedPrefRepository.setCountDownloadSticker(count)
     }
 
     fun setCountShowRate(count: Int) {
-        sharedPrefRepository.countShowRateApp = count
+        sharedPrefRepository.setCountShowRateApp(count)
     }
 }

@@ -88,7 +88,7 @@ class GifDetailFragment : BaseFragment<FragmentGifDetailBinding, GifDetailViewMo
             // The popup is only for users whose premium flag is explicitly false, so a null flag
             // skips it. A config count above zero also keeps the modulo below from dividing by
             // zero.
-            if (getConfigCountShowPopupBack() > 0 && (getSharedViewModel().isPremium().value == false)) {
+            if (getConfigCountShowPopupBack() > 0 && (getSharedViewModel().isPremium.value == false)) {
                 with(getSharedViewModel()) {
                     countClickBackGifDetail++
                     if (countClickBackGifDetail % getConfigCountShowPopupBack() == 0) {
@@ -117,7 +117,7 @@ class GifDetailFragment : BaseFragment<FragmentGifDetailBinding, GifDetailViewMo
             override fun didSelectMedia(media: Media) {
                 // Picking a related item replaces the shown gif. The observer then reloads the
                 // preview and searches again by the new title.
-                getViewModel().selectedGif.value = media
+                this@GifDetailFragment.getViewModel().selectedGif.value = media
             }
         })
     }
@@ -216,7 +216,7 @@ class GifDetailFragment : BaseFragment<FragmentGifDetailBinding, GifDetailViewMo
     public fun showExportFragment() {
         // Without a selected gif, no dialog opens.
         getViewModel().selectedGif.value?.let {
-            ExportFragment.newInstance(it, isFromGIPHY = true).show(childFragmentManager, "ExportFragment")
+            ExportFragment.newInstance(it, enableLibrary = true).show(childFragmentManager, "ExportFragment")
         }
     }
 }

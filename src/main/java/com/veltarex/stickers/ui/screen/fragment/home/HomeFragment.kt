@@ -92,7 +92,7 @@ class HomeFragment :
     }
 
     private fun observeLiveData() {
-        getSharedViewModel().isPremium().observe(viewLifecycleOwner) {
+        getSharedViewModel().isPremium.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.bannerAd.visibility = View.GONE
             }
@@ -107,7 +107,7 @@ class HomeFragment :
 
 
     override fun FragmentHomeBinding.addEvents() {
-        fetchData(getViewModel())
+        fetchData(this@HomeFragment.getViewModel())
         initNetWorkReceiver()
 
         buttonReloadData.setSingleClick {
@@ -118,7 +118,7 @@ class HomeFragment :
             // Hidden before fetching. fetchRemoteData shows it again if no categories come back
             // and the adapter is empty.
             containerNoData.visibility = View.INVISIBLE
-            fetchRemoteData(getViewModel())
+            fetchRemoteData(this@HomeFragment.getViewModel())
         }
     }
 
@@ -183,7 +183,7 @@ class HomeFragment :
 
     private fun initLabels(binding: FragmentHomeBinding) {
         labelAdapter = LabelAdapter(
-            categoryColors = categoryColors,
+            strokeColors = categoryColors,
             ::onLabelClick
         )
         binding.recyclerLabels.adapter = labelAdapter
@@ -290,7 +290,7 @@ class HomeFragment :
     private fun onPackClick(categoryId: CategoryId, packs: List<Pack>, packPosition: Int) {
         if (configCountShowPopupClickPack > 0) {
             getSharedViewModel().countClickPackHome++
-            if (getSharedViewModel().countClickPackHome % configCountShowPopupClickPack == 0 && getSharedViewModel().isPremium().value == false) {
+            if (getSharedViewModel().countClickPackHome % configCountShowPopupClickPack == 0 && getSharedViewModel().isPremium.value == false) {
                 GoogleAds.showPopup {
                     addFragment(
                         PackRemoteFragment.newInstance(
@@ -318,13 +318,13 @@ class HomeFragment :
         // indexOfFirst gives -1 when no current category has this id, and that value is passed on
         // unchanged.
         addFragment(CategoriesFragment.newInstance(currentPosition).apply {
-            categories = currentCategories
+            setCategories(currentCategories)
         })
     }
 
     private fun onCategoryClick(categoryPosition: Int) {
         addFragment(CategoriesFragment.newInstance(categoryPosition).apply {
-            categories = currentCategories
+            setCategories(currentCategories)
         })
     }
 

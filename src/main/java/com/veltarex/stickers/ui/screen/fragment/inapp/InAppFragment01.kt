@@ -23,8 +23,8 @@ class InAppFragment01 : BaseInAppFragment<FragmentInApp01Binding>(R.layout.fragm
      * The provider is scoped to the activity, so each access returns the same shared instance that
      * other screens observe.
      */
-    override val mainActivityVM: MainShareViewModel
-        get() = ViewModelProvider(requireActivity(), viewModelFactory)[MainShareViewModel::class.java]
+    override fun getMainActivityVM(): MainShareViewModel =
+        ViewModelProvider(requireActivity(), viewModelFactory)[MainShareViewModel::class.java]
 
     /**
      * Prices are requested only after the billing client reports ready.

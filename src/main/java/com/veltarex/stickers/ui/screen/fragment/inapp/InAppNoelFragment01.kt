@@ -23,8 +23,8 @@ class InAppNoelFragment01 : BaseInAppFragment<InAppEvent01Binding>(R.layout.frag
      */
     private val isPendingCloseInapp = RemoteConfig.getBoolean("config_is_pending_close_inapp")
 
-    override val mainActivityVM: MainShareViewModel
-        get() = ViewModelProvider(requireActivity(), viewModelFactory)[MainShareViewModel::class.java]
+    override fun getMainActivityVM(): MainShareViewModel =
+        ViewModelProvider(requireActivity(), viewModelFactory)[MainShareViewModel::class.java]
 
     override fun onBillingReady() {
         querySkuDetailAsync(BillingClient.SkuType.INAPP, getKeyInApps())

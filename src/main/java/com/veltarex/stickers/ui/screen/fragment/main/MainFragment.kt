@@ -60,7 +60,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>(R.layout.f
                     // The counter lives in the activity-scoped view model, so it survives this
                     // fragment's view being recreated.
                     getSharedViewModel().countClickBottomMenu++
-                    if (getSharedViewModel().countClickBottomMenu.rem(getConfigClickBottomMenu()) == 0 && getSharedViewModel().isPremium().value == false) {
+                    if (getSharedViewModel().countClickBottomMenu.rem(getConfigClickBottomMenu()) == 0 && getSharedViewModel().isPremium.value == false) {
                         // The tab changes only inside the callback, once the popup is done.
                         GoogleAds.showPopup {
                             viewModel.currentTab.value = tab

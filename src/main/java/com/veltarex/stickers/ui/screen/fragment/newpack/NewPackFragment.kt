@@ -199,8 +199,8 @@ class NewPackFragment :
             packUniqueIdentifier,
             "tray_icon.webp",
             getString(R.string.app_name),
-            avoidCache = false,
-            imageDataVersion = "1"
+            false,
+            "1"
         )
 
         context?.let {
@@ -255,7 +255,7 @@ class NewPackFragment :
                     // make onDestroyView delete the files the pack was built from.
                     isUserCancel = false
                     parentFragmentManager.popBackStack()
-                    getMainShareViewModel().setNewPack(true)
+                    getMainShareViewModel().isNewPack = true
                     addFragment(
                         LocalPackDetailFragment.newInstance(stickerPack),
                         "SavePackDetailFragment",

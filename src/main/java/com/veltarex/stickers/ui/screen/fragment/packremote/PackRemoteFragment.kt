@@ -165,7 +165,7 @@ class PackRemoteFragment :
             && configShowRateOpenSticker > 0
             && viewModel.countShowRate <= configCountShowRate
             && viewModel.countOpenSticker % configShowRateOpenSticker == 0
-            && !viewModel.isRated()
+            && !viewModel.isRated
         ) {
             showRateDialog()
         }
@@ -197,7 +197,7 @@ class PackRemoteFragment :
             // shows a popup, and only when premium is known to be false.
             if (configShowPopupClickBack > 0) {
                 sharedViewModel.countClickBackPackRemoteFragment++
-                if (sharedViewModel.countClickBackPackRemoteFragment % configShowPopupClickBack == 0 && sharedViewModel.isPremium().value == false) {
+                if (sharedViewModel.countClickBackPackRemoteFragment % configShowPopupClickBack == 0 && sharedViewModel.isPremium.value == false) {
                     GoogleAds.showPopup {
                         close()
                     }
@@ -289,11 +289,11 @@ class PackRemoteFragment :
     internal fun fetchStickers() {
         // Clears the empty state while the new pack loads, so it can't flash before the result
         // arrives.
-        viewModel.isPackEmpty().value = false
+        viewModel.isPackEmpty.value = false
         binding.progressLoading.visibility = View.VISIBLE
         viewModel.getStickers(categoryId, selectedPack?.identifier) {
             binding.progressLoading.visibility = View.INVISIBLE
-            viewModel.isPackEmpty().value = it.isEmpty()
+            viewModel.isPackEmpty.value = it.isEmpty()
             stickerAdapter.update(it, emptyList(), configStepNativeStickerRemote)
             // The fetched stickers are kept on the pack so the export dialog receives them.
             selectedPack?.stickers = it
@@ -311,7 +311,7 @@ class PackRemoteFragment :
     private fun onPackClick(pack: Pack, position: Int) {
         if (configShowPopupClickPack > 0) {
             sharedViewModel.countClickPackPackRemote++
-            if (sharedViewModel.countClickPackPackRemote % configShowPopupClickPack == 0 && sharedViewModel.isPremium().value == false) {
+            if (sharedViewModel.countClickPackPackRemote % configShowPopupClickPack == 0 && sharedViewModel.isPremium.value == false) {
                 GoogleAds.showPopup {
                     handleClickBottomPack(pack, position)
                 }

@@ -75,7 +75,7 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
                     Log.d(TAG, "onActivityResult: pack not added")
                 }
             } else if (resultCode == Activity.RESULT_OK) {
-                getViewModel().isAddedToWhatsApp().value = true
+                getViewModel().isAddedToWhatsApp.value = true
             }
         }
     }
@@ -118,7 +118,7 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
             currentPack?.let {
                 // Once WhatsApp already lists the pack, export only bumps the version instead of
                 // asking WhatsApp to add it again.
-                if (getViewModel().isAddedToWhatsApp().value == true) {
+                if (getViewModel().isAddedToWhatsApp.value == true) {
                     updateVersionPack()
                 } else {
                     exportToWhatsApp(it)
@@ -169,7 +169,7 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
         getViewModel().apply {
             context?.let {
                 currentPack?.identifier?.let { identifier ->
-                    this.isAddedToWhatsApp().value = WhitelistCheck.isWhitelisted(
+                    this.isAddedToWhatsApp.value = WhitelistCheck.isWhitelisted(
                         it,
                         identifier
                     )

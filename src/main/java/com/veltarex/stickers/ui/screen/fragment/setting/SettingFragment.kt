@@ -47,7 +47,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(R
 
         // Scoped to the activity, so a change made by any screen of the activity reaches this
         // label.
-        getSharedViewModel().isShowInApp().observe(viewLifecycleOwner) {
+        getSharedViewModel().isShowInApp.observe(viewLifecycleOwner) {
             // Only false changes the label; true or null leaves the layout's default text.
             if (it == false) {
                 getBinding().textInapp.text = getString(R.string.message_already_premium)
