@@ -44,6 +44,12 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult<Void>(null)
     }
 
+    /** The real SDK's in-code defaults; here only tests call it, to change a value the app reads. */
+    fun setDefaultsAsync(values: Map<String, Any>): Task<Void> {
+        defaults = defaults + values.mapValues { it.value.toString() }
+        return Tasks.forResult<Void>(null)
+    }
+
     fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void> =
         Tasks.forException(FirebaseException(NO_SERVER))
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * A pack kept on the device: a folder of sticker files under PacksManager.STICKERS_DIRECTORY_PATH
@@ -87,6 +88,25 @@ public class LocalPack implements Parcelable {
 
     public boolean isAvoidCache() {
         return avoidCache;
+    }
+
+    /**
+     * Value equality, so a copy or a parcelled pack finds its entry in the packs container.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LocalPack)) return false;
+        LocalPack pack = (LocalPack) o;
+        return isFromServer == pack.isFromServer && avoidCache == pack.avoidCache
+                && Objects.equals(name, pack.name) && Objects.equals(identifier, pack.identifier)
+                && Objects.equals(trayImageFile, pack.trayImageFile) && Objects.equals(publisher, pack.publisher)
+                && Objects.equals(stickers, pack.stickers) && Objects.equals(image_data_version, pack.image_data_version);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, identifier, trayImageFile, publisher, stickers, isFromServer, image_data_version, avoidCache);
     }
 
     @Override

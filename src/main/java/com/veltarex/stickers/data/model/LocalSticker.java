@@ -3,6 +3,8 @@ package com.veltarex.stickers.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * One sticker file of a pack kept on the device; Gson writes it into contents.json as
  * {"imageFileName": ...}.
@@ -20,6 +22,16 @@ public class LocalSticker implements Parcelable {
 
     public String getImageFileName() {
         return imageFileName;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LocalSticker && Objects.equals(imageFileName, ((LocalSticker) o).imageFileName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(imageFileName);
     }
 
     @Override

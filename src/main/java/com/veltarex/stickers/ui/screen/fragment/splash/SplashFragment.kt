@@ -117,11 +117,13 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
     private fun addInApp() {
         try {
             // When the remote flag is off, the app skips the offer and goes to the main screen.
-            // One of the configured in-app screens is picked at random.
+            // One of the configured in-app screens is picked at random. Closing it pops back to
+            // this screen, whose onResume then goes on to the main screen.
+            isPendingNextFragment = configShowInAppOpen
             if (configShowInAppOpen) replaceFragment(
                 lisInAppFragment.random(),
                 "InAppNoelFragment",
-                addToBackStack = false
+                addToBackStack = true
             )
             else replaceFragment(MainFragment.newInstance(), "MainFragment", addToBackStack = false)
         } catch (e: Exception) {
