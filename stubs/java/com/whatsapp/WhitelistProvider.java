@@ -16,7 +16,7 @@ public class WhitelistProvider extends ContentProvider {
 
     public static final String AUTHORITY = "com.whatsapp.provider.sticker_whitelist_check";
 
-    static final Set<String> ADDED = ConcurrentHashMap.newKeySet();
+    public static final Set<String> ADDED = ConcurrentHashMap.newKeySet();
 
     @Override
     public boolean onCreate() {

@@ -10,17 +10,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class CategoryId(
 
-    @SerializedName("id")
-    val id: String,
-
     @SerializedName("name")
-    val name: String
+    val name: String,
+
+    @SerializedName("id")
+    val id: String
 
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
-        writeString(id)
         writeString(name)
+        writeString(id)
     }
 
     override fun describeContents(): Int = 0
@@ -29,7 +29,7 @@ data class CategoryId(
         @JvmField
         val CREATOR: Parcelable.Creator<CategoryId> = object : Parcelable.Creator<CategoryId> {
             override fun createFromParcel(parcel: Parcel) = parcel.run {
-                CategoryId(id = readString()!!, name = readString()!!)
+                CategoryId(name = readString()!!, id = readString()!!)
             }
 
             override fun newArray(size: Int) = arrayOfNulls<CategoryId>(size)
