@@ -38,6 +38,7 @@ class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<Strin
     init {
         System.setProperty("veltarex.base_url", baseUrl)
         System.setProperty("veltarex.icon_url", baseUrl + "Images/")
+        System.setProperty("veltarex.giphy_url", baseUrl)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         WhitelistProvider.ADDED.clear()
         if (whatsAppInstalled) installWhatsApp()

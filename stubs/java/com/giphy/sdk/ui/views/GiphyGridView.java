@@ -1,10 +1,11 @@
 // Stand-in for the GIPHY SDK's GiphyGridView (giphy-ui-sdk, not served): a RecyclerView grid over a
 // small GIF catalogue instead of the GIPHY service. setContent loads the catalogue over HTTP from
 // System.getProperty("veltarex.base_url", BuildConfig.BASE_URL) + "giphy/catalogue.json", a JSON
-// array of {"id", "title", "type" ("gif" | "sticker" | "text"), "url"}, on OkHttp's thread; keeps
-// the entries of the content's media type whose title contains its query (ignoring case, an empty
-// query keeps all); and on the main looper shows them (Glide) and calls contentDidUpdate. A tap on
-// an item calls didSelectMedia. A failed load shows nothing (contentDidUpdate(0)).
+// array of {"id", "title", "type" ("gif" | "sticker" | "text"), "url" (a path on that host)}, on
+// OkHttp's thread; keeps the entries of the content's media type whose title contains its query
+// (ignoring case, an empty query keeps all); and on the main looper shows them (Glide) and calls
+// contentDidUpdate. A tap on an item calls didSelectMedia. A failed load shows nothing
+// (contentDidUpdate(0)).
 package com.giphy.sdk.ui.views;
 
 import android.content.Context;
@@ -105,8 +106,8 @@ public class GiphyGridView extends RecyclerView {
 
     public void setContent(GPHContent content) {
         int version = ++contentVersion;
-        String url = System.getProperty("veltarex.base_url", BuildConfig.BASE_URL) + "giphy/catalogue.json";
-        HTTP.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        String host = System.getProperty("veltarex.base_url", BuildConfig.BASE_URL);
+        HTTP.newCall(new Request.Builder().url(host + "giphy/catalogue.json").build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 show(version, new ArrayList<>());
@@ -116,7 +117,7 @@ public class GiphyGridView extends RecyclerView {
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 List<Media> found = new ArrayList<>();
                 try (ResponseBody body = response.body()) {
-                    if (response.isSuccessful() && body != null) found = search(body.string(), content);
+                    if (response.isSuccessful() && body != null) found = search(body.string(), content, host);
                 } catch (IOException | JSONException | IllegalArgumentException e) {
                     found.clear();
                 }
@@ -125,7 +126,7 @@ public class GiphyGridView extends RecyclerView {
         });
     }
 
-    private static List<Media> search(String catalogue, GPHContent content) throws JSONException {
+    private static List<Media> search(String catalogue, GPHContent content, String host) throws JSONException {
         String query = content.getQuery().toLowerCase(Locale.ROOT);
         JSONArray array = new JSONArray(catalogue);
         List<Media> found = new ArrayList<>();
@@ -134,7 +135,7 @@ public class GiphyGridView extends RecyclerView {
             String title = entry.optString("title");
             MediaType type = MediaType.valueOf(entry.optString("type", "gif"));
             if (type == content.getMediaType() && title.toLowerCase(Locale.ROOT).contains(query)) {
-                found.add(new Media(entry.getString("id"), title, type, entry.getString("url")));
+                found.add(new Media(entry.getString("id"), title, type, host + entry.getString("url")));
             }
         }
         return found;

@@ -373,7 +373,7 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
         // animation.
         Glide.with(this)
             .asFile()
-            .load("https://media.giphy.com/media/${media.id}/giphy.gif")
+            .load(System.getProperty("veltarex.giphy_url", "https://media.giphy.com/") + "media/${media.id}/giphy.gif")
             .apply(RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).override(Target.SIZE_ORIGINAL))
             .into(object : CustomTarget<File>() {
                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {

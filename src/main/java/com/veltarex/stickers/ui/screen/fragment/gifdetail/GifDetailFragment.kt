@@ -197,7 +197,7 @@ class GifDetailFragment : BaseFragment<FragmentGifDetailBinding, GifDetailViewMo
     private fun observeLiveData() {
         with(getViewModel()) {
             selectedGif.observe(viewLifecycleOwner, {
-                Glide.with(requireContext()).asGif().load("https://media.giphy.com/media/${it.id}/giphy.gif")
+                Glide.with(requireContext()).asGif().load(System.getProperty("veltarex.giphy_url", "https://media.giphy.com/") + "media/${it.id}/giphy.gif")
                     .into(binding.gifView)
                 // A missing title searches with an empty query, and a missing media type falls
                 // back to gif.
