@@ -1,15 +1,10 @@
 package com.veltarex.stickers.utils
 
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.provider.MediaStore
+import devicestub.MediaStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,22 +20,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PhotoUtilsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-
-    /** A gallery: one in-memory table of the columns the app writes. */
-    class MediaProvider : ContentProvider() {
-        private val db by lazy {
-            SQLiteDatabase.create(null).apply {
-                execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT, datetaken INTEGER)")
-            }
-        }
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("images", null, values))
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
-            db.query("images", p, s, a, null, null, o)
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
 
     @Test
     fun cleanImageCropsTransparentMargins() {
@@ -60,9 +39,27 @@ class PhotoUtilsTest {
         assertEquals(1f, PhotoUtils.calculateOutputScaleFactor(1080, 1920), 0f)
     }
 
+    /** Export rests on these: stickers are 512x512 and trays 96x96 WebP, scaled to fit and centred. */
+    @Test
+    fun stickerAndTrayFilesHaveWhatsAppSizes() {
+        val wide = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val scaled = StickerImageUtils.scaleBitmap(wide, 512, 512)
+        assertEquals(512, scaled.width)
+        assertEquals(171, scaled.height)
+        val file = java.io.File(app.cacheDir, "wide.png").apply { outputStream().use { wide.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        for (size in listOf(512, 96)) {
+            val bytes = StickerImageUtils.compressImageToBytes(app, android.net.Uri.fromFile(file), 50, size, size)
+            val decoded = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            assertEquals(size, decoded.width)
+            assertEquals(size, decoded.height)
+            assertEquals(0, Color.alpha(decoded.getPixel(size / 2, 2)))
+            assertEquals(Color.BLUE, decoded.getPixel(size / 2, size / 2) or 0xFF000000.toInt())
+        }
+    }
+
     @Test
     fun galleryKnowsExportedPacksAndGifs() {
-        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         assertFalse(isImageDirExistMediaStore(app, "pack1"))
         PhotoUtils.addImageToGallery(app, PacksManager.STICKERS_DIRECTORY_PATH + "pack1/0.webp")
         assertTrue(isImageDirExistMediaStore(app, "pack1"))
