@@ -2,9 +2,10 @@
 // An in-memory SQLite store of the rows the app reads and writes: images and audio of the
 // "external" volume (content://media/external/images/media[/id], .../audio/media[/id]) with _id,
 // _data, _display_name, mime_type, date_added (s), datetaken (ms) and bucket_display_name.
-// Insert fills the missing ones from the file path in _data. Tests register it with
-// Robolectric.setupContentProvider(MediaStoreProvider.class, "media") and add images through
-// ContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values with _data).
+// Insert fills the missing ones from the file path in _data; openFile serves a row's file. Tests
+// register it with Robolectric.setupContentProvider(MediaStoreProvider.class, "media") and add
+// images through ContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values with
+// _data).
 package devicestub;
 
 import android.content.ContentProvider;
@@ -15,10 +16,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 public class MediaStoreProvider extends ContentProvider {
 
@@ -103,6 +106,15 @@ public class MediaStoreProvider extends ContentProvider {
         int count = helper.getWritableDatabase().update(table(uri), values, where(uri, selection), selectionArgs);
         if (count > 0) getContext().getContentResolver().notifyChange(uri, null);
         return count;
+    }
+
+    /** The file of a row (.../media/<id>), as the real provider serves it to openInputStream. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try (Cursor cursor = query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (!cursor.moveToFirst() || cursor.getString(0) == null) throw new FileNotFoundException(uri.toString());
+            return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     @Override
