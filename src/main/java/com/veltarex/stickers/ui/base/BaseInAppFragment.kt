@@ -165,7 +165,7 @@ abstract class BaseInAppFragment<ViewBinding : ViewDataBinding>(layoutId: Int) :
     }
 
     private fun handlePurchases(purchases: List<Purchase>?) {
-        if (purchases.isNullOrEmpty()) {
+        if (purchases.isNullOrEmpty() || purchases.none { it.purchaseState == Purchase.PurchaseState.PURCHASED }) {
             getMainActivityVM()?.updatePremium(false)
             onPurchaseResponse(false)
             return

@@ -75,6 +75,7 @@ class MainShareViewModel @Inject constructor(val sharedPrefRepository: SharedPre
                 .subscribe {
                     onPremiumStateChanged.value = isPre
                     isPremium.value = isPre
+                    isShowInApp.value = !isPre
                 })
     }
 }
