@@ -96,7 +96,7 @@ class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<Strin
     /** Plays WhatsApp: answers the last ENABLE_STICKER_PACK request the app started. */
     fun answerWhatsApp(): Int {
         val request = shadowOf(activity).nextStartedActivityForResult
-        val whatsApp = Robolectric.buildActivity(StickerPackActivity::class.java, request.intent).setup().get()
+        val whatsApp = Robolectric.buildActivity(StickerPackActivity::class.java, Intent(request.intent)).setup().get()
         val result = shadowOf(whatsApp)
         shadowOf(activity).receiveResult(request.intent, result.resultCode, result.resultIntent ?: Intent())
         idle()

@@ -1,12 +1,15 @@
 package com.veltarex.stickers
 
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.veltarex.stickers.ui.screen.activity.main.MainActivity
+import devicestub.MediaStoreProvider
 import com.veltarex.stickers.ui.screen.fragment.home.HomeFragment
 import com.veltarex.stickers.ui.screen.fragment.main.MainFragment
 import org.junit.Test
@@ -34,6 +37,7 @@ class AppStart {
     @Test
     fun start() {
         val robot = AppRobot()
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         robot.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         robot.idle()
         show(robot.shown())
@@ -48,7 +52,8 @@ class AppStart {
         robot.waitFor { (home.requireView().findViewById<RecyclerView>(R.id.recycler_categories).adapter?.itemCount ?: 0) > 0 }
         for (tab in listOf(R.id.image_home, R.id.image_gif, R.id.image_create, R.id.image_keyboard, R.id.image_my_sticker)) {
             robot.click(main, tab)
-            show(main.childFragmentManager.fragments.single { it.isResumed && it.isVisible })
+            val pager = main.requireView().findViewById<ViewPager2>(R.id.view_pager_main)
+            show(main.childFragmentManager.findFragmentByTag("f" + pager.currentItem)!!)
         }
         robot.stop()
     }

@@ -30,10 +30,12 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     /**
-     * Fires the event without a value.
+     * Fires the event without a value: Unit, as the events fired this way are SingleLiveEvent<Unit>,
+     * whose Kotlin observers take a non-null Unit.
      */
+    @Suppress("UNCHECKED_CAST")
     @MainThread
     fun call() {
-        value = null
+        value = Unit as T
     }
 }

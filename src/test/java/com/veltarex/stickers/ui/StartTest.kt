@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.VideoView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.veltarex.stickers.R
@@ -54,8 +55,8 @@ class StartTest {
         for ((button, screen) in tabs) {
             main.requireView().findViewById<View>(button).performClick()
             idle()
-            val page = main.childFragmentManager.fragments.single { it.isResumed && it.isVisible }
-            assertEquals(screen, page.javaClass)
+            val pager = main.requireView().findViewById<ViewPager2>(R.id.view_pager_main)
+            assertEquals(screen, main.childFragmentManager.findFragmentByTag("f" + pager.currentItem)!!.javaClass)
         }
     }
 

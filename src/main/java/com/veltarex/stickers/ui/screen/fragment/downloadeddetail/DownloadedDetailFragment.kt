@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.veltarex.stickers.R
+import com.veltarex.stickers.data.model.DownloadedPack
 import com.veltarex.stickers.data.model.LocalPack
 import com.veltarex.stickers.databinding.FragmentDownloadedDetailBinding
 import com.veltarex.stickers.firebase.RemoteConfig
@@ -242,6 +243,7 @@ class DownloadedDetailFragment :
     }
 
     private fun initData() {
-
+        // The title is bound to the view model's pack, so the binding doesn't blank it.
+        currentPack?.let { getViewModel().downloadedPack.value = DownloadedPack(it.name) }
     }
 }
