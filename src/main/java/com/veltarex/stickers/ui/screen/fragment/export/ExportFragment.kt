@@ -525,6 +525,8 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
                 it, pack.trayImageFile.getVeltarexIconLink(),
                 onSuccess = { bitmap ->
                     val trayIconUri = PacksManager.STICKERS_DIRECTORY_PATH + pack.getIdentifier() + "/tray_icon.webp"
+                    // The icon may arrive before the first sticker has made the pack's folder
+                    File(trayIconUri).parentFile?.mkdirs()
                     PacksManager.createTrayIcon(bitmap, Uri.parse(trayIconUri))
                 },
                 onError = {}
@@ -591,9 +593,10 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
                                 true,
                                 "1"
                             )
-                            // The pack is registered before onSuccess so that a later getLocalPack
-                            // call finds it and skips downloading again.
+                            // The pack is registered, and kept in contents.json, before onSuccess so
+                            // that a later getLocalPack call finds it and skips downloading again.
                             PacksManager.packsContainer.addStickerPack(localPack)
+                            PacksManager.updateWhatsAppJson(PacksManager.packsContainer)
                             onSuccess(localPack)
                         }
                     }

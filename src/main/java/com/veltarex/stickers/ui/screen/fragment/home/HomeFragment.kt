@@ -24,7 +24,6 @@ import com.veltarex.stickers.ui.screen.fragment.packremote.PackRemoteFragment
 import com.veltarex.stickers.ui.screen.shareviewmodel.MainShareViewModel
 import com.veltarex.stickers.utils.setAnimationOverScroll
 import com.veltarex.stickers.utils.setSingleClick
-import kotlin.math.min
 
 class HomeFragment :
     BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.fragment_home) {
@@ -262,7 +261,7 @@ class HomeFragment :
                         when (categoryId.id) {
                             "Trends" -> currentCategories.add(0, category)
                             "New" -> currentCategories.add(
-                                min(1, currentCategories.size),
+                                if (currentCategories.firstOrNull()?.categoryId?.id == "Trends") 1 else 0,
                                 category
                             )
 
