@@ -8,10 +8,7 @@ import com.veltarex.stickers.firebase.RemoteConfig
 import com.veltarex.stickers.ui.base.admob.GoogleAds
 import com.veltarex.stickers.ui.screen.fragment.main.MainFragment
 import com.veltarex.stickers.ui.screen.fragment.splash.SplashFragment
-import com.veltarex.stickers.utils.PacksManager
 import com.veltarex.stickers.utils.RequestPermissionsHelper
-import com.veltarex.stickers.utils.StickerFileUtils
-import com.veltarex.stickers.utils.StickerPacksContainer
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 
@@ -31,7 +28,6 @@ class MainActivity : DaggerAppCompatActivity() {
         setContentView(binding.root)
         RemoteConfig.activeRemoteConfig()
         GoogleAds.init(this)
-        loadPacks()
         if (!RequestPermissionsHelper.verifyPermissions(this)) {
             RequestPermissionsHelper.requestPermissions(this)
         }
@@ -40,21 +36,6 @@ class MainActivity : DaggerAppCompatActivity() {
                 .add(R.id.container_main_activity, SplashFragment(), SplashFragment.TAG)
                 .commit()
         }
-    }
-
-    /**
-     * The packs the app keeps, read from contents.json once storage may be used.
-     */
-    private fun loadPacks() {
-        if (RequestPermissionsHelper.verifyPermissions(this)) {
-            StickerFileUtils.initializeDirectories()
-        }
-        PacksManager.packsContainer = StickerPacksContainer(PacksManager.getStickerPacks(this))
-    }
-
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        loadPacks()
     }
 
     fun goToMySticker() {
