@@ -12,10 +12,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.VideoView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.veltarex.stickers.ui.screen.activity.main.MainActivity
 import com.veltarex.stickers.ui.screen.fragment.main.MainFragment
+import com.veltarex.stickers.ui.screen.shareviewmodel.MainShareViewModel
 import com.whatsapp.StickerPackActivity
 import com.whatsapp.WhitelistProvider
 import org.robolectric.Robolectric
@@ -27,9 +31,10 @@ import java.time.Duration
 
 /**
  * Test helper: starts the app the way Android does, from MainActivity, with the stub data server,
- * the WhatsApp stand-in and storage permission, and steps through it.
+ * the WhatsApp stand-in and storage permission, and steps through it. With [premium], the billing
+ * stand-in holds a purchase that this test sets.
  */
-class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<String, Any> = emptyMap()) {
+class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<String, Any> = emptyMap(), private val premium: Boolean = false) {
     val app: Application = RuntimeEnvironment.getApplication()
     private val server = DataServer.start(0, File("stubs/data"))
     val baseUrl = "http://127.0.0.1:${server.address.port}/"
@@ -42,6 +47,7 @@ class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<Strin
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         WhitelistProvider.ADDED.clear()
         if (whatsAppInstalled) installWhatsApp()
+        if (premium) BillingClient.setTestPurchases(listOf(Purchase(BillingClient.SkuType.SUBS, "token-premium", Purchase.PurchaseState.PURCHASED, false)))
     }
 
     private fun installWhatsApp() {
@@ -63,6 +69,7 @@ class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<Strin
         idle()
         shadowOf(activity.findViewById<VideoView>(R.id.video_view_splash)).onCompletionListener.onCompletion(null)
         idle()
+        waitFor { shared().isPremium.value != null } // billing has answered
         return shown() as MainFragment
     }
 
@@ -85,6 +92,8 @@ class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<Strin
         throw AssertionError("timed out")
     }
 
+    fun shared(): MainShareViewModel = ViewModelProvider(activity, activity.viewModelFactory)[MainShareViewModel::class.java]
+
     /** The screen in the activity's container. */
     fun shown(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.container_main_activity)!!
 
@@ -103,5 +112,8 @@ class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<Strin
         return result.resultCode
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        BillingClient.setTestPurchases(emptyList())
+        server.stop(0)
+    }
 }

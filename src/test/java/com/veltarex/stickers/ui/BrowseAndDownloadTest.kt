@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 2 and 3 from MainActivity: browse the data host's packs, download one, add one to WhatsApp. */
+/** Jobs 2 and 3 from MainActivity: browse the data host's packs, download one, add one to WhatsApp (as premium, whose downloads aren't gated). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BrowseAndDownloadTest {
-    private val robot = AppRobot(configs = mapOf("config_count_show_rate_download" to 1))
+    private val robot = AppRobot(configs = mapOf("config_count_show_rate_download" to 1), premium = true)
     private lateinit var main: MainFragment
 
     init {

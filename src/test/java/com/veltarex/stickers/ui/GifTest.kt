@@ -14,7 +14,6 @@ import com.veltarex.stickers.utils.PacksManager
 import devicestub.MediaStoreProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,10 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The GIF job: the GIF tab's grids and search, GifDetail, and download through the Export sheet. */
+/** The GIF job: the GIF tab's grids and search, GifDetail, and download through the Export sheet (as premium). */
 @RunWith(RobolectricTestRunner::class)
 class GifTest {
-    private val robot = AppRobot(configs = mapOf("config_count_show_popup_download_sticker_free" to 1))
+    private val robot = AppRobot(configs = mapOf("config_count_show_popup_download_sticker_free" to 1), premium = true)
     private val gifFolder = File(PacksManager.STICKERS_DIRECTORY_PATH + "GIFs")
 
     init {
@@ -92,7 +91,7 @@ class GifTest {
     }
 
     @Test
-    fun downloadSavesTheGifToTheGalleryAndCountsIt() {
+    fun downloadSavesTheGifToTheGalleryWithNoPopupForPremium() {
         val export = openCat().export()
         robot.click(export, R.id.image_library)
         robot.waitFor { ShadowToast.getTextOfLatestToast() != null }
@@ -100,9 +99,9 @@ class GifTest {
         val saved = File(gifFolder, "g3.gif")
         assertTrue(saved.readBytes().contentEquals(File("stubs/data/media/g3/giphy.gif").readBytes()))
         assertEquals(saved.absolutePath, galleryPath("g3"))
-        // The first free download reaches the popup count (1): no ad fills, so the sheet closes.
+        // The popup count (1) is reached, but a premium user sees no popup and the sheet stays.
         robot.idle()
-        assertFalse(export.isAdded)
+        assertTrue(export.isAdded)
     }
 
     @Test

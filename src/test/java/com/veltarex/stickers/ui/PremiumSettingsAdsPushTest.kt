@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.billingclient.api.BillingClient
@@ -22,10 +21,13 @@ import com.veltarex.stickers.ui.screen.activity.OpenPlayStoreActivity
 import com.veltarex.stickers.ui.screen.activity.main.MainActivity
 import com.veltarex.stickers.ui.screen.dialog.InfoDialog
 import com.veltarex.stickers.ui.screen.dialog.RateDialog
+import com.veltarex.stickers.ui.screen.dialog.UnlockItemDialog
 import com.veltarex.stickers.ui.screen.fragment.PrivacyFragment
+import com.veltarex.stickers.ui.screen.fragment.export.ExportFragment
 import com.veltarex.stickers.ui.screen.fragment.home.HomeFragment
 import com.veltarex.stickers.ui.screen.fragment.inapp.InAppFragment01
 import com.veltarex.stickers.ui.screen.fragment.inapp.InAppFragment03
+import com.veltarex.stickers.ui.screen.fragment.inapp.InAppIntroNoelFragment01
 import com.veltarex.stickers.ui.screen.fragment.inapp.InAppNoelFragment01
 import com.veltarex.stickers.ui.screen.fragment.inapp.InAppNoelFragment02
 import com.veltarex.stickers.ui.screen.fragment.main.MainFragment
@@ -33,7 +35,6 @@ import com.veltarex.stickers.ui.screen.fragment.main.StickerTab
 import com.veltarex.stickers.ui.screen.fragment.mysticker.MyStickerFragment
 import com.veltarex.stickers.ui.screen.fragment.packremote.PackRemoteFragment
 import com.veltarex.stickers.ui.screen.fragment.setting.SettingFragment
-import com.veltarex.stickers.ui.screen.shareviewmodel.MainShareViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,8 +47,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 10 to 13 from MainActivity: settings, premium (billing stand-in), ads without fill, push. */
+/** Jobs 10 to 13 from MainActivity: settings, premium (billing stand-in), ads without fill, unlocking a download, push. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumSettingsAdsPushTest {
     private val PENDING = 2 // Play Billing's Purchase.PurchaseState.PENDING
@@ -55,7 +57,6 @@ class PremiumSettingsAdsPushTest {
 
     @After
     fun stop() {
-        BillingClient.setTestPurchases(emptyList())
         if (::robot.isInitialized) robot.stop()
     }
 
@@ -63,9 +64,6 @@ class PremiumSettingsAdsPushTest {
         robot = AppRobot(configs = configs.toMap())
         return robot.startToMain()
     }
-
-    private fun shared(): MainShareViewModel =
-        ViewModelProvider(robot.activity, robot.activity.viewModelFactory)[MainShareViewModel::class.java]
 
     /** Taps a tab of Main and gives the pager's page it lands on. */
     private fun MainFragment.tab(button: Int): Int {
@@ -107,19 +105,23 @@ class PremiumSettingsAdsPushTest {
         assertTrue(robot.shown() is InAppFragment01 || robot.shown() is InAppFragment03)
     }
 
-    @Test
-    fun theRateDialogOfAnOpenedPackSendsToTheStoreAndIsNotShownOnceRated() {
-        val main = start("config_count_show_rate_open_pack" to 1)
+    /** Loads Home from the data host; the function opens its first pack. */
+    private fun homesFirstPack(main: MainFragment): () -> Unit {
         val home = main.childFragmentManager.fragments.single { it is HomeFragment }
         robot.networkUp()
         robot.click(home, R.id.button_reload_data)
         val categories = home.requireView().findViewById<RecyclerView>(R.id.recycler_categories)
         robot.waitFor { categories.adapter!!.itemCount > 0 }
-        val openPack = {
+        return {
             val packs = categories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_packs)
             packs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             robot.idle()
         }
+    }
+
+    @Test
+    fun theRateDialogOfAnOpenedPackSendsToTheStoreAndIsNotShownOnceRated() {
+        val openPack = homesFirstPack(start("config_count_show_rate_open_pack" to 1))
         openPack()
         val rate = ShadowDialog.getLatestDialog() as RateDialog
         rate.findViewById<View>(R.id.button_rate_now).performClick()
@@ -142,7 +144,7 @@ class PremiumSettingsAdsPushTest {
         assertSame(offer, robot.shown())
         robot.click(offer, R.id.image_close_inapp)
         assertSame(settings, robot.shown())
-        assertEquals(false, shared().isPremium.value)
+        assertEquals(false, robot.shared().isPremium.value)
         assertEquals("Upgrade to Premium", settings.requireView().findViewById<TextView>(R.id.text_inapp).text.toString())
     }
 
@@ -151,7 +153,7 @@ class PremiumSettingsAdsPushTest {
         val purchase = Purchase(BillingClient.SkuType.SUBS, "token-1", Purchase.PurchaseState.PURCHASED, false)
         BillingClient.setTestPurchases(listOf(purchase))
         val main = start("config_show_inapp_open" to true) // Main, not the offer
-        robot.waitFor { shared().isPremium.value == true }
+        robot.waitFor { robot.shared().isPremium.value == true }
         assertTrue(purchase.isAcknowledged)
         val settings = openSettings(main)
         assertEquals(robot.app.getString(R.string.message_already_premium), settings.requireView().findViewById<TextView>(R.id.text_inapp).text.toString())
@@ -166,17 +168,37 @@ class PremiumSettingsAdsPushTest {
         } catch (offerShown: ClassCastException) {
         }
         assertTrue(robot.shown() is InAppFragment01)
-        assertEquals(false, shared().isPremium.value)
+        assertEquals(false, robot.shared().isPremium.value)
     }
 
     @Test
     fun withNoAdFillPopupsRunTheirCallbacksAndBannersHide() {
         val main = start("config_count_show_popup_click_bottom_menu" to 1)
-        robot.waitFor { shared().isPremium.value == false }
+        robot.waitFor { robot.shared().isPremium.value == false }
         val home = main.childFragmentManager.fragments.single { it is HomeFragment }
         assertEquals(View.GONE, home.requireView().findViewById<View>(R.id.banner_ad).visibility)
         val tabs = listOf(R.id.image_gif to StickerTab.GIF, R.id.image_keyboard to StickerTab.KEYBOARD, R.id.image_home to StickerTab.HOME)
         for ((button, tab) in tabs) assertEquals(tab.position, main.tab(button))
+    }
+
+    @Test
+    fun aFreeUsersDownloadIsUnlockedByAnAdWhichDoesNotFillOrByTheUpgradeOffer() {
+        homesFirstPack(start())()
+        val pack = robot.shown() as PackRemoteFragment
+        robot.waitFor { pack.requireView().findViewById<RecyclerView>(R.id.recycler_stickers).adapter!!.itemCount > 0 }
+        val unlock = { choice: Int ->
+            robot.click(pack, R.id.button_download)
+            val export = pack.childFragmentManager.fragments.single { it is ExportFragment } as ExportFragment
+            robot.click(export, R.id.image_library)
+            val dialog = ShadowDialog.getLatestDialog() as UnlockItemDialog
+            dialog.findViewById<View>(choice).performClick()
+            robot.idle()
+            assertFalse(dialog.isShowing || export.isAdded || export.isExporting)
+        }
+        unlock(R.id.view_play_ads)
+        assertEquals(robot.app.getString(R.string.message_show_ads_fail), ShadowToast.getTextOfLatestToast())
+        unlock(R.id.view_upgrade)
+        assertTrue(robot.shown() is InAppIntroNoelFragment01)
     }
 
     @Test

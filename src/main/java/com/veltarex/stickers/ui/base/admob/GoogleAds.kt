@@ -149,7 +149,7 @@ object GoogleAds {
 
     fun showReward(onCompleteCallback: () -> Unit, onErrorCallback: () -> Unit) {
         // This is set in onUserEarnedReward and read on close. Closing without earning the reward
-        // calls onErrorCallback.
+        // calls onErrorCallback, as does a call with no ad loaded.
         var isRewarded = false
         if (rewardedAd.isLoaded) {
             loadingAdDialog?.show()
@@ -175,6 +175,7 @@ object GoogleAds {
             }, TIMEOUT_TO_LOADING_ADS)
         } else {
             requestNewReward()
+            onErrorCallback.invoke()
         }
     }
 

@@ -268,14 +268,14 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
     }
 
     /**
-     * Runs the action immediately, with no gate.
+     * Runs the action at once for premium users; a free user unlocks it first (ad or upgrade).
      */
     fun handleClickDownloadSticker(onClickNormal: () -> Unit) {
-        onClickNormal()
+        if (getSharedViewModel().isPremium.value == false) showUnlockDialog(onClickNormal) else onClickNormal()
     }
 
     fun handleClickDownloadGif(onClickNormal: () -> Unit) {
-        onClickNormal()
+        if (getSharedViewModel().isPremium.value == false) showUnlockDialog(onClickNormal) else onClickNormal()
     }
 
     private fun showRateDialog(onClickNormal: () -> Unit) {
