@@ -17,6 +17,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.veltarex.stickers.AppRobot
 import com.veltarex.stickers.R
 import com.veltarex.stickers.service.StickerMakerCloudMessaging
+import com.veltarex.stickers.ui.base.BaseInAppFragment
 import com.veltarex.stickers.ui.screen.activity.OpenPlayStoreActivity
 import com.veltarex.stickers.ui.screen.activity.main.MainActivity
 import com.veltarex.stickers.ui.screen.dialog.InfoDialog
@@ -24,6 +25,7 @@ import com.veltarex.stickers.ui.screen.dialog.RateDialog
 import com.veltarex.stickers.ui.screen.dialog.UnlockItemDialog
 import com.veltarex.stickers.ui.screen.fragment.PrivacyFragment
 import com.veltarex.stickers.ui.screen.fragment.export.ExportFragment
+import com.veltarex.stickers.ui.screen.fragment.gif.GifFragment
 import com.veltarex.stickers.ui.screen.fragment.home.HomeFragment
 import com.veltarex.stickers.ui.screen.fragment.inapp.InAppFragment01
 import com.veltarex.stickers.ui.screen.fragment.inapp.InAppFragment03
@@ -149,12 +151,16 @@ class PremiumSettingsAdsPushTest {
     }
 
     @Test
-    fun aPurchaseSetByTheTestMakesTheUserPremiumWithNoOffer() {
+    fun aPurchaseSetByTheTestMakesTheUserPremiumWithNoOfferAndNoGifBanner() {
         val purchase = Purchase(BillingClient.SkuType.SUBS, "token-1", Purchase.PurchaseState.PURCHASED, false)
         BillingClient.setTestPurchases(listOf(purchase))
         val main = start("config_show_inapp_open" to true) // Main, not the offer
         robot.waitFor { robot.shared().isPremium.value == true }
         assertTrue(purchase.isAcknowledged)
+        main.tab(R.id.image_gif)
+        val gif = main.childFragmentManager.fragments.single { it is GifFragment } as GifFragment
+        assertEquals(true, gif.sharedViewModel.isPremium.value)
+        assertEquals(View.GONE, gif.requireView().findViewById<View>(R.id.banner_ad).visibility)
         val settings = openSettings(main)
         assertEquals(robot.app.getString(R.string.message_already_premium), settings.requireView().findViewById<TextView>(R.id.text_inapp).text.toString())
     }
@@ -182,7 +188,7 @@ class PremiumSettingsAdsPushTest {
     }
 
     @Test
-    fun aFreeUsersDownloadIsUnlockedByAnAdWhichDoesNotFillOrByTheUpgradeOffer() {
+    fun aFreeUsersDownloadIsUnlockedByAnAdWhichDoesNotFillOrByTheUpgradeOfferWhosePurchaseMakesThemPremium() {
         homesFirstPack(start())()
         val pack = robot.shown() as PackRemoteFragment
         robot.waitFor { pack.requireView().findViewById<RecyclerView>(R.id.recycler_stickers).adapter!!.itemCount > 0 }
@@ -198,7 +204,16 @@ class PremiumSettingsAdsPushTest {
         unlock(R.id.view_play_ads)
         assertEquals(robot.app.getString(R.string.message_show_ads_fail), ShadowToast.getTextOfLatestToast())
         unlock(R.id.view_upgrade)
-        assertTrue(robot.shown() is InAppIntroNoelFragment01)
+        val offer = robot.shown() as InAppIntroNoelFragment01
+        confirmInfoDialog() // no prices from the unpaid stand-in
+        // The screen's billing check (run when Play answers ITEM_ALREADY_OWNED) finds the purchase the test set.
+        BillingClient.setTestPurchases(listOf(Purchase(BillingClient.SkuType.INAPP, "token-3", Purchase.PurchaseState.PURCHASED, false)))
+        BaseInAppFragment::class.java.getDeclaredMethod("queryPurchasesAsync").apply { isAccessible = true }.invoke(offer)
+        robot.idle()
+        assertEquals(true, robot.shared().isPremium.value)
+        assertEquals(robot.app.getString(R.string.message_purchase_success), infoDialogMessage())
+        confirmInfoDialog()
+        assertSame(pack, robot.shown())
     }
 
     @Test

@@ -49,10 +49,10 @@ class GifFragment : BaseFragment<FragmentGifBinding, GifViewModel>(R.layout.frag
         get() = ViewModelProvider(this, viewModelFactory).get(GifViewModel::class.java)
 
     /**
-     * Also scoped to this fragment, not to the activity.
+     * Scoped to the activity, like every other screen's, so it holds the shared premium state.
      */
     val sharedViewModel: MainShareViewModel
-        get() = ViewModelProvider(this, viewModelFactory).get(MainShareViewModel::class.java)
+        get() = ViewModelProvider(requireActivity(), viewModelFactory).get(MainShareViewModel::class.java)
 
     private val configShowBanner: Boolean
         get() = RemoteConfig.getBoolean("config_show_banner_gif")

@@ -9,6 +9,7 @@ import com.veltarex.stickers.R
 import com.veltarex.stickers.databinding.FragmentIntroInappNoel01Binding
 import com.veltarex.stickers.firebase.RemoteConfig
 import com.veltarex.stickers.ui.base.BaseInAppFragment
+import com.veltarex.stickers.ui.screen.dialog.InfoDialog
 import com.veltarex.stickers.ui.screen.shareviewmodel.MainShareViewModel
 import com.veltarex.stickers.utils.setSingleClick
 
@@ -32,10 +33,26 @@ class InAppIntroNoelFragment01 : BaseInAppFragment<FragmentIntroInappNoel01Bindi
     }
 
     /**
-     * The purchase result is ignored on this screen.
+     * A purchase makes the user premium; the success dialog then closes this screen.
      */
     override fun onPurchaseResponse(isBought: Boolean) {
-
+        if (isBought) {
+            mainActivityVM.updatePremium(true)
+            context?.let {
+                InfoDialog(
+                    it,
+                    getString(R.string.title_dialog_success),
+                    getString(R.string.message_purchase_success),
+                    R.drawable.ic_success
+                ).apply {
+                    setActionClickListener(object : InfoDialog.ActionClickListener {
+                        override fun onConfirmClick() {
+                            close()
+                        }
+                    })
+                }.show()
+            }
+        }
     }
     override fun onBillingReady() {
         querySkuDetailAsync(BillingClient.SkuType.INAPP, keyInApps)
