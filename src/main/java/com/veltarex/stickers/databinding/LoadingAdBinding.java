@@ -67,9 +67,8 @@ public final class LoadingAdBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id here is a literal. If the view is missing, getResourceName turns it into a name for
-      // the error.
-      id = 2131362543;
+      // If the view is missing, getResourceName turns the id into a name for the error.
+      id = R.id.text_message_loading;
       TextView textMessageLoading = rootView.findViewById(id);
       if (textMessageLoading == null) {
         break missingId;

@@ -23,8 +23,10 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
 
     private val sWidth = 5f
 
+    // The initial strokeColor doesn't go through its setter, so both paints take it here.
     private val paintBackground = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
+        color = ColorUtils.setAlphaComponent(strokeColor, 80)
     }
 
     private val paintStroke = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -34,6 +36,7 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
         strokeCap = Paint.Cap.ROUND
         strokeWidth = sWidth
         style = Paint.Style.STROKE
+        color = strokeColor
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -2,8 +2,11 @@ package com.veltarex.stickers.ui
 
 import android.app.Activity
 import android.graphics.BitmapFactory
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.veltarex.stickers.AppRobot
 import com.veltarex.stickers.BuildConfig
 import com.veltarex.stickers.R
+import com.veltarex.stickers.ui.adapter.BannerAdapter
 import com.veltarex.stickers.ui.adapter.DownloadAdapter
 import com.veltarex.stickers.ui.adapter.LabelAdapter
 import com.veltarex.stickers.ui.screen.dialog.RateDialog
@@ -137,6 +141,33 @@ class BrowseAndDownloadTest {
         // Glide brings the pack's icon and stickers from the server
         robot.waitFor { pack.requireView().findViewById<ImageView>(R.id.image_icon).drawable != null }
         robot.waitFor { pack.list(R.id.recycler_stickers).itemAt(2).findViewById<ImageView>(R.id.image_icon).drawable != null }
+    }
+
+    @Test
+    fun homesBannerAndLabelsReportTheTappedItem() {
+        val home = home()
+        robot.waitFor { home.list(R.id.recycler_categories).adapter!!.itemCount == 5 }
+        // A tap on a banner page is a click on its item, and it releases the press it began.
+        var tapped = -1
+        var pressed = 0
+        val banner = BannerAdapter(listOf(R.drawable.banner_home_01, R.drawable.banner_home_02), true, { pressed++ }, { pressed-- }) { tapped = it }
+        val image = (banner.instantiateItem(FrameLayout(robot.app), 2) as View).findViewById<View>(R.id.image_banner)
+        val time = SystemClock.uptimeMillis()
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals(1, tapped)
+        assertEquals(0, pressed)
+
+        // A new label list without its first label: the rows below move up without a rebind.
+        val labels = home.list(R.id.recycler_labels)
+        labels.scrollToPosition(4)
+        robot.idle()
+        val adapter = labels.adapter as LabelAdapter
+        adapter.submitList(adapter.currentList.drop(1))
+        robot.waitFor { adapter.itemCount == 4 }
+        labels.itemAt(3).performClick()
+        robot.idle()
+        assertEquals("Love", robot.shown().text(R.id.text_title))
     }
 
     @Test

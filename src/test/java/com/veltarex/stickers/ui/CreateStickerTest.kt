@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -26,6 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.veltarex.stickers.AppRobot
 import com.veltarex.stickers.BuildConfig
 import com.veltarex.stickers.R
+import com.veltarex.stickers.databinding.ItemEmojiCategoryBinding
 import com.veltarex.stickers.ui.adapter.EmojiAdapter
 import com.veltarex.stickers.ui.screen.fragment.addemoji.EmojiCategory
 import com.veltarex.stickers.ui.screen.fragment.createsticker.CreateStickerFragment
@@ -192,7 +194,17 @@ class CreateStickerTest {
         robot.click(edit, R.id.image_insert_emoji)
         val sheet = edit.childFragmentManager.fragments.single() as BottomSheetDialogFragment
         clickRow(sheet.find(R.id.recycler_category), 2)
-        assertEquals(getListEmoji(EmojiCategory.EYES), (sheet.find<RecyclerView>(R.id.recycle_list_emoji).adapter as EmojiAdapter).currentList)
+        val emojis = sheet.find<RecyclerView>(R.id.recycle_list_emoji).adapter as EmojiAdapter
+        robot.waitFor { emojis.currentList == getListEmoji(EmojiCategory.EYES) } // the differ answers on its own thread
+        // Scrolled to its end with no view cache, the strip binds the first rows' holders to later
+        // categories: only Eyes shows selected.
+        val strip = sheet.find<RecyclerView>(R.id.recycler_category)
+        strip.setItemViewCacheSize(0)
+        repeat(30) { strip.scrollBy(30, 0) }
+        robot.idle()
+        (0 until EmojiCategory.values().size).mapNotNull { strip.findViewHolderForAdapterPosition(it) }.forEach {
+            assertEquals(it.adapterPosition == 2, DataBindingUtil.getBinding<ItemEmojiCategoryBinding>(it.itemView)!!.isSelected == true)
+        }
         clickRow(sheet.find(R.id.recycle_list_emoji), 0)
         assertEquals(3, photo.imageEntities.size)
         val emoji = photo.imageEntities[2]

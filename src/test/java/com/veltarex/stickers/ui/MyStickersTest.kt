@@ -23,6 +23,7 @@ import com.veltarex.stickers.R
 import com.veltarex.stickers.data.local.StickerContentProvider
 import com.veltarex.stickers.data.model.LocalPack
 import com.veltarex.stickers.data.model.LocalSticker
+import com.veltarex.stickers.ui.adapter.DownloadAdapter
 import com.veltarex.stickers.ui.screen.dialog.AddWhatsAppDialog
 import com.veltarex.stickers.ui.screen.fragment.cut.CutFragment
 import com.veltarex.stickers.ui.screen.fragment.editsticker.EditStickerFragment
@@ -173,6 +174,23 @@ class MyStickersTest {
         val (list, detail) = openDownloaded(mySticker)
         assertEquals(2, recycler(list, R.id.recycler_downloaded).adapter!!.itemCount)
         assertEquals("Cats", text(detail, R.id.text_title))
+    }
+
+    @Test
+    fun theDownloadListTakesALongerListSubmittedWhileTheLastIsStillCompared() {
+        val mySticker = start(custom = 0, downloaded = 1)
+        robot.click(mySticker, R.id.bg_download)
+        val list = robot.shown()
+        val recycler = recycler(list, R.id.recycler_downloaded)
+        val adapter = recycler.adapter as DownloadAdapter
+        val packs = (1..3).map { LocalPack("P$it", "p$it", "tray_icon.webp", null, ArrayList(), true, "1") }
+        adapter.submitList(packs.take(1))
+        adapter.submitList(packs)
+        // A layout pass before the differ has answered
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(recycler.height, View.MeasureSpec.EXACTLY))
+        recycler.layout(recycler.left, recycler.top, recycler.right, recycler.bottom)
+        robot.waitFor { adapter.itemCount == 4 }
+        assertEquals(listOf("P1", "P2", "P3"), (1..3).map { text(row(list, R.id.recycler_downloaded, it), R.id.text_pack_name) })
     }
 
     @Test

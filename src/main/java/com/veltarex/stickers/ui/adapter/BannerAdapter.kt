@@ -33,7 +33,10 @@ class BannerAdapter(
     ): ItemBannerBinding {
         // Each inflated page replaces this single field, so every page's touch listener uses the
         // most recently created detector.
-        gestureDetector = GestureDetector(container.context, GestureDetector.SimpleOnGestureListener())
+        // A single tap is reported as handled, so the touch listener below sees it as a click.
+        gestureDetector = GestureDetector(container.context, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onSingleTapUp(e: MotionEvent) = true
+        })
         return DataBindingUtil.inflate(
             LayoutInflater.from(container.context),
             R.layout.item_banner,
@@ -50,6 +53,8 @@ class BannerAdapter(
         imageBanner.setOnTouchListener { _, event ->
             if (gestureDetector?.onTouchEvent(event) == true) {
                 onClickBanner?.invoke(listPosition)
+                // The tap's UP is also the release of its DOWN.
+                onRelease?.invoke()
             } else {
                 // Only DOWN and UP/CANCEL are reported, and MOVE is ignored, so each onPress is
                 // paired with one onRelease.

@@ -67,6 +67,8 @@ class CategoryAdapter01(
             setAnimationOverScroll()
             setBackgroundColor(backgroundColor)
             adapter = packAdapter
+            // A recycled row keeps the listener of its last bind, so it is dropped first.
+            clearOnScrollListeners()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)

@@ -62,6 +62,8 @@ class CategoryAdapterAds01(
             setBackgroundColor(color)
             adapter = packAdapter
             
+            // A recycled row keeps the listener of its last bind, so it is dropped first.
+            clearOnScrollListeners()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)

@@ -72,12 +72,16 @@ class DownloadAdapter(
     
     private var listItem: List<LocalPack>? = null
     
-    // listLocalPack mirrors the submitted list and drives getItemCount; a null list clears it.
+    // listLocalPack mirrors the submitted list and drives getItemCount; a null list clears it. It
+    // changes once the differ has taken the list, so the count and getItem agree, and the full
+    // refresh replaces the differ's row changes, which don't know the header row.
     override fun submitList(list: List<LocalPack>?) {
-        super.submitList(list)
-        listLocalPack.clear()
-        listLocalPack.addAll(list ?: arrayListOf())
-        listItem = list
+        super.submitList(list) {
+            listLocalPack.clear()
+            listLocalPack.addAll(list ?: arrayListOf())
+            listItem = list
+            notifyDataSetChanged()
+        }
     }
     
     override fun ViewDataBinding.onBindView(position: Int) {

@@ -50,11 +50,12 @@ class DownloadedDetailAdapter(
     }
 
     /**
-     * position is the index into uriList, one less than the adapter row. currentItemSize is taken
-     * before removal, e.g. 5 stickers, position 1 → 4 rows rebound from row 2.
+     * position is the index into uriList, one less than the adapter row. currentItemSize counts
+     * the rows from the removed one to the end, e.g. 5 stickers, position 1 → 3 rows rebound
+     * from row 2.
      */
     fun removeSticker(position: Int) {
-        val currentItemSize = uriList.size - position
+        val currentItemSize = uriList.size - position - 1
         uriList.removeAt(position)
         notifyItemRemoved(position + 1)
         notifyItemRangeChanged(position + 1, currentItemSize)
@@ -65,10 +66,11 @@ class DownloadedDetailAdapter(
         // The lambda captures the bound position, so rows that shift must be rebound to keep
         // clicks on the right sticker.
         sticker.setSingleClick {
-            if (position == 0) {
+            if (isEditablePack && position == 0) {
                 addStickerClickListener?.invoke()
             } else {
-                stickerClickListener?.invoke(position - 1, uriList[position - 1])
+                val index = if (isEditablePack) position - 1 else position
+                stickerClickListener?.invoke(index, uriList[index])
             }
         }
         if (isEditablePack) {

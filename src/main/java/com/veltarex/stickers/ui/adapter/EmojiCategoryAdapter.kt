@@ -30,8 +30,9 @@ class EmojiCategoryAdapter(
     var selectedPosition = 0
 
     override fun ItemEmojiCategoryBinding.onBindView(position: Int) {
+        // A recycled row may come from the selected one, so every bind sets the state.
+        setIsSelected(selectedPosition == position)
         if (selectedPosition == position) {
-            setIsSelected(true)
             tempItemBinding = this
         }
         // Stored on the binding because the click listener is created once and must read the row

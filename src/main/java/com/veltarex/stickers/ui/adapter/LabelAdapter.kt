@@ -32,9 +32,10 @@ class LabelAdapter(
         // Stroke colors cycle through the given palette
         textLabel.strokeColor = strokeColors[position % strokeColors.size]
         textLabel.text = getItem(position).name
-        // Listener is replaced on each bind and looks up the item at click time.
+        // Listener is replaced on each bind and reads the row's bound item at click time, which
+        // stays right when rows above it are removed without a rebind.
         root.setSingleClick {
-            val id = getItem(position)
+            val id = item ?: return@setSingleClick
             onItemClick.invoke(id)
         }
 

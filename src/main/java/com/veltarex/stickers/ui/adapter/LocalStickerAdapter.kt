@@ -40,13 +40,14 @@ class LocalStickerAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.sticker.setSingleClick {
-            if (position == 0) {
+            if (isEditablePack && position == 0) {
                 addStickerClickListener?.invoke()
 
             } else {
-                // Position 3 is uriList[2]. The lambda captures position at bind time, so rows
-                // must be rebound after a removal.
-                stickerClickListener?.invoke(position - 1, uriList[position - 1])
+                // In an editable pack position 3 is uriList[2]. The lambda captures position at
+                // bind time, so rows must be rebound after a removal.
+                val index = if (isEditablePack) position - 1 else position
+                stickerClickListener?.invoke(index, uriList[index])
             }
         }
         if (isEditablePack) {
@@ -79,11 +80,11 @@ class LocalStickerAdapter(
 
     /**
      * position is a uriList index. The +1 skips the add item. Example: 4 stickers, index 1 gives
-     * row 2 removed, then 3 rows from row 2 rebound. The count is taken before removal.
+     * row 2 removed, then the 2 rows from row 2 to the end rebound.
      */
     fun removeSticker(position: Int) {
         val notifyPlus1Position = position + 1
-        val size = uriList.size - position
+        val size = uriList.size - position - 1
         uriList.removeAt(position)
         notifyItemRemoved(notifyPlus1Position)
         notifyItemRangeChanged(notifyPlus1Position, size)

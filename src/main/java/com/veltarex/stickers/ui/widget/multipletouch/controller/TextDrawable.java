@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -99,9 +100,10 @@ public class TextDrawable extends Drawable {
             return 15;
         }
         // The scan changes the shared paint, so its size is put back before returning; otherwise
-        // later draws and measurements would use the probed size.
+        // later draws and measurements would use the probed size. A scan that fit every size
+        // ends one past the maximum, which was never probed.
         mTextPaint.setTextSize(mTextSize);
-        return tempSize;
+        return Math.min(tempSize, maximumSize);
     }
 
     public float getTextSize() {
@@ -184,7 +186,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return mTextPaint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     public int getIntrinsicWidth() {
