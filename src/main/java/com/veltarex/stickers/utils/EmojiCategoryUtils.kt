@@ -69,7 +69,7 @@ fun getListEmoji(emojiCategory: EmojiCategory): MutableList<Int> {
         EmojiCategory.HAT -> {
             mutableListOf(
                 R.drawable.emoji_hat_01, R.drawable.emoji_hat_02, R.drawable.emoji_hat_03, R.drawable.emoji_hat_04, R.drawable.emoji_hat_05, R.drawable.emoji_hat_06,
-                R.drawable.emoji_hat_07, R.drawable.emoji_hat_08, R.drawable.emoji_hat_07, R.drawable.emoji_hat_08, R.drawable.emoji_hat_09, R.drawable.emoji_hat_10,
+                R.drawable.emoji_hat_07, R.drawable.emoji_hat_08, R.drawable.emoji_hat_09, R.drawable.emoji_hat_10,
                 R.drawable.emoji_hat_11, R.drawable.emoji_hat_12, R.drawable.emoji_hat_13, R.drawable.emoji_hat_14, R.drawable.emoji_hat_15, R.drawable.emoji_hat_16, R.drawable.emoji_hat_17,
                 R.drawable.emoji_hat_18, R.drawable.emoji_hat_19, R.drawable.emoji_hat_20, R.drawable.emoji_hat_21, R.drawable.emoji_hat_22, R.drawable.emoji_hat_23,
                 R.drawable.emoji_hat_24, R.drawable.emoji_hat_25, R.drawable.emoji_hat_26, R.drawable.emoji_hat_28, R.drawable.emoji_hat_29, R.drawable.emoji_hat_30, R.drawable.emoji_hat_31

@@ -70,9 +70,11 @@ public class PacksManager {
             // path.
             Uri stickerImagePathUri = Uri.parse(localStickerImagePath);
 
-            // An IOException inside createSticker is only printed. The sticker stays in the
-            // returned list even when its file was not written.
-            createSticker(context, stickerImage, stickerImagePathUri);
+            // An IOException inside createSticker is only printed, and a sticker whose file was
+            // not written is left out of the returned list.
+            if (!createSticker(context, stickerImage, stickerImagePathUri)) {
+                stickers.remove(localSticker);
+            }
 
         }
 
@@ -105,7 +107,9 @@ public class PacksManager {
             String localStickerImagePath = directoryPath + "/" + localSticker.getImageFileName();
             Uri stickerImagePathUri = Uri.parse(localStickerImagePath);
 
-            createSticker(stickerImage, stickerImagePathUri);
+            if (!createSticker(stickerImage, stickerImagePathUri)) {
+                stickers.remove(localSticker);
+            }
 
         }
 
@@ -139,15 +143,16 @@ public class PacksManager {
         String jsonString = gson.toJson(packsContainer);
         try {
             File jsonFile = new File(PacksManager.STICKERS_DIRECTORY_PATH + "contents.json");
-            final Writer writer = new BufferedWriter(new FileWriter(jsonFile));
-            writer.write(jsonString);
-            writer.close();
+            try (Writer writer = new BufferedWriter(new FileWriter(jsonFile))) {
+                writer.write(jsonString);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
-    public static void createSticker(Context context, Uri imageUri, Uri destUri) {
+    /** Returns whether the sticker file was written; a failure is only printed. */
+    public static boolean createSticker(Context context, Uri imageUri, Uri destUri) {
 
         String dest = destUri.getPath();
         if (dest == null) {
@@ -159,17 +164,20 @@ public class PacksManager {
 
             // Sticker images are encoded at quality 50 within 512x512.
             byte[] data = StickerImageUtils.compressImageToBytes(context, imageUri, 50, 512, 512);
-            FileOutputStream output = new FileOutputStream(file);
-            output.write(data);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                output.write(data);
+                output.flush();
+            }
 
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
-    public static void createSticker(String imagePath, Uri destUri) {
+    /** Returns whether the sticker file was written; a failure is only printed. */
+    public static boolean createSticker(String imagePath, Uri destUri) {
 
         String dest = destUri.getPath();
         if (dest == null) {
@@ -180,13 +188,15 @@ public class PacksManager {
             File file = new File(dest);
 
             byte[] data = StickerImageUtils.compressImageToBytes(imagePath, 50, 512, 512);
-            FileOutputStream output = new FileOutputStream(file);
-            output.write(data);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                output.write(data);
+                output.flush();
+            }
 
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -223,10 +233,10 @@ public class PacksManager {
             } while (stream.toByteArray().length >= 100000);
             byte[] data = stream.toByteArray();
 
-            FileOutputStream output = new FileOutputStream(file);
-            output.write(data);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                output.write(data);
+                output.flush();
+            }
 
 
         } catch (IOException e) {
@@ -258,10 +268,10 @@ public class PacksManager {
             } while (stream.toByteArray().length >= 50000);
             byte[] data = stream.toByteArray();
 
-            FileOutputStream output = new FileOutputStream(file);
-            output.write(data);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                output.write(data);
+                output.flush();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -282,10 +292,10 @@ public class PacksManager {
 
             // Tray icons use the same quality as stickers but fit within 96x96.
             byte[] data = StickerImageUtils.compressImageToBytes(context, imageUri, 50, 96, 96);
-            FileOutputStream output = new FileOutputStream(file);
-            output.write(data);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                output.write(data);
+                output.flush();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -304,10 +314,10 @@ public class PacksManager {
             File file = new File(dest);
 
             byte[] data = StickerImageUtils.compressImageToBytes(imagePath, 50, 96, 96);
-            FileOutputStream output = new FileOutputStream(file);
-            output.write(data);
-            output.flush();
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(file)) {
+                output.write(data);
+                output.flush();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -14,15 +14,14 @@ import java.util.Random;
 public class StickerFileUtils {
 
     /**
-     * Builds a 20-character token. Each character is picked from chars at index
-     * random.nextInt(35), which is 0 to 34.
+     * Builds a 20-character token. Each character is picked from any of the 36 in chars.
      */
     public static String generateRandomIdentifier() {
         String chars = "abcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder token = new StringBuilder();
         Random random = new Random();
         for (int i = 0; i < 20; i++) {
-            token.append(chars.charAt(random.nextInt(35)));
+            token.append(chars.charAt(random.nextInt(chars.length())));
         }
 
         return token.toString();
@@ -54,17 +53,20 @@ public class StickerFileUtils {
 
     /**
      * Creates the gallery directory when it is missing and writes the empty pack list to the
-     * stickers directory's contents.json. It throws only if mkdirs fails.
+     * stickers directory's contents.json if it has none, so saved packs are kept. It throws only
+     * if mkdirs fails.
      */
     public static void initializePhotoDirectories() throws IllegalAccessException {
         File f = new File(PacksManager.STICKERS_GALLERY_DIRECTORY_PATH);
         if (!f.exists()) {
             if (f.mkdirs()) {
                 try {
-                    PrintWriter printWriter = new PrintWriter(PacksManager.STICKERS_DIRECTORY_PATH + "/contents.json");
-                    String content = "{\"stickerPacks\": [ ]}";
-                    printWriter.write(content);
-                    printWriter.close();
+                    if (!new File(PacksManager.STICKERS_DIRECTORY_PATH + "/contents.json").exists()) {
+                        PrintWriter printWriter = new PrintWriter(PacksManager.STICKERS_DIRECTORY_PATH + "/contents.json");
+                        String content = "{\"stickerPacks\": [ ]}";
+                        printWriter.write(content);
+                        printWriter.close();
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -125,8 +127,8 @@ public class StickerFileUtils {
     }
 
     /**
-     * Falls back to the URI's own path when the resolver returns no cursor. The finally block
-     * closes the cursor on every return.
+     * Falls back to the URI's own path when the resolver returns no cursor or no row. The finally
+     * block closes the cursor on every return.
      */
     public static String getImageRealPathFromURI(Context context, Uri contentUri) {
         Cursor cursor = null;
@@ -135,8 +137,7 @@ public class StickerFileUtils {
             cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
             if (cursor != null) {
                 int idx = Objects.requireNonNull(cursor).getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
-                return cursor.getString(idx);
+                return cursor.moveToFirst() ? cursor.getString(idx) : contentUri.getPath();
             }
             else
                 return contentUri.getPath();

@@ -310,6 +310,21 @@ class CreateStickerTest {
     }
 
     @Test
+    fun aPictureThatCannotBeReadIsLeftOutOfTheNewPack() {
+        addToGallery("a.png")
+        addToGallery("b.png").writeText("not a picture") // listed by the gallery, but nothing decodes it
+        addToGallery("c.png")
+        val newPack = openNewPack()
+        pickFromAlbum(newPack, 3)
+        newPack.find<EditText>(R.id.edit_pack_name).setText("Two")
+        robot.click(newPack, R.id.bg_image_save_pack)
+        awaitScreen<LocalPackDetailFragment>()
+        val pack = PacksManager.packsContainer.stickerPacks.single()
+        assertEquals(2, pack.stickers.size)
+        pack.stickers.forEach { assertSticker(File(PacksManager.STICKERS_DIRECTORY_PATH + pack.identifier, it.imageFileName)) }
+    }
+
+    @Test
     fun packNameMustNotBeEmptyNorLongerThan25() {
         addToGallery("a.png")
         val newPack = openNewPack()

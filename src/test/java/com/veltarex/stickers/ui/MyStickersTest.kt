@@ -79,7 +79,7 @@ class MyStickersTest {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         File(dir).deleteRecursively()
         File(dir).mkdirs()
-        File(PacksManager.STICKERS_GALLERY_DIRECTORY_PATH).mkdirs() // made by the start that made the packs
+        File(PacksManager.STICKERS_GALLERY_DIRECTORY_PATH).deleteRecursively() // My Stickers makes it, and keeps the saved packs
         PacksManager.packsContainer = StickerPacksContainer(PacksManager.getStickerPacks(robot.app))
         if (downloaded > 0) {
             File(dir + "cats").mkdirs()

@@ -91,13 +91,14 @@ object GoogleAds {
     }
 
     fun requestNative(count: Int) {
+        var loadedCount = 0
         val adLoaderBuilder = AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID")
             .forUnifiedNativeAd  {
                 nativeAds.add(it)
 
-                // Listeners fire only when the list size equals count exactly. Ads left from
-                // earlier requests also count toward it.
-                if (nativeAds.size == count) {
+                // Listeners fire once this request has loaded count ads. Ads left from earlier
+                // requests don't count toward it.
+                if (++loadedCount == count) {
                     listObserveNativeAds.forEach { listener -> listener.onLoadNativeSuccessfully() }
                 }
             }
