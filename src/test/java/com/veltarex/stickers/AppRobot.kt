@@ -32,11 +32,11 @@ import java.time.Duration
 /**
  * Test helper: starts the app the way Android does, from MainActivity, with the stub data server,
  * the WhatsApp stand-in and storage permission, and steps through it. With [premium], the billing
- * stand-in holds a purchase that this test sets.
+ * stand-in holds a purchase that this test sets; [data] is the folder the data host serves.
  */
-class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<String, Any> = emptyMap(), private val premium: Boolean = false) {
+class AppRobot(whatsAppInstalled: Boolean = true, private val configs: Map<String, Any> = emptyMap(), private val premium: Boolean = false, data: File = File("stubs/data")) {
     val app: Application = RuntimeEnvironment.getApplication()
-    private val server = DataServer.start(0, File("stubs/data"))
+    private val server = DataServer.start(0, data)
     val baseUrl = "http://127.0.0.1:${server.address.port}/"
     lateinit var activity: MainActivity
 

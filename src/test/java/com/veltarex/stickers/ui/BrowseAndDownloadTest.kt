@@ -15,8 +15,12 @@ import com.veltarex.stickers.AppRobot
 import com.veltarex.stickers.BuildConfig
 import com.veltarex.stickers.R
 import com.veltarex.stickers.ui.adapter.BannerAdapter
+import com.veltarex.stickers.ui.adapter.CategoryAdapter02
+import com.veltarex.stickers.ui.adapter.CategoryAdapterAds01
 import com.veltarex.stickers.ui.adapter.DownloadAdapter
 import com.veltarex.stickers.ui.adapter.LabelAdapter
+import com.veltarex.stickers.ui.adapter.PackRemoteAdapter03
+import com.veltarex.stickers.ui.adapter.PackRemoteAdapterAds02
 import com.veltarex.stickers.ui.screen.dialog.RateDialog
 import com.veltarex.stickers.ui.screen.fragment.categories.CategoriesFragment
 import com.veltarex.stickers.ui.screen.fragment.downloaded.DownloadFragment
@@ -42,12 +46,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.nio.file.Files
 
 /** Jobs 2 and 3 from MainActivity: browse the data host's packs, download one, add one to WhatsApp (as premium, whose downloads aren't gated). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BrowseAndDownloadTest {
-    private val robot = AppRobot(configs = mapOf("config_count_show_rate_download" to 1), premium = true)
+    private var robot = AppRobot(configs = mapOf("config_count_show_rate_download" to 1), premium = true)
     private lateinit var main: MainFragment
 
     init {
@@ -168,6 +173,70 @@ class BrowseAndDownloadTest {
         labels.itemAt(3).performClick()
         robot.idle()
         assertEquals("Love", robot.shown().text(R.id.text_title))
+    }
+
+    @Test
+    fun aCategoryThatFailsToLoadLeavesTheOthersOnHome() {
+        robot.stop()
+        val data = Files.createTempDirectory("data").toFile()
+        File("stubs/data").copyRecursively(data)
+        File(data, "matstickerdata/sticker/master/categories/love/1.json").delete()
+        robot = AppRobot(premium = true, data = data)
+        val categories = home().list(R.id.recycler_categories)
+        robot.waitFor { categories.adapter!!.itemCount == 4 }
+        assertEquals(listOf("Trending", "New"), (0..1).map { categories.itemAt(it).text(R.id.text_name) })
+    }
+
+    /** Animals from Home's labels, with its first two pages. */
+    private fun openAnimals(): CategoriesFragment {
+        val home = home()
+        robot.waitFor { home.list(R.id.recycler_categories).adapter!!.itemCount == 5 }
+        val labels = home.list(R.id.recycler_labels)
+        labels.scrollToPosition(2)
+        robot.idle()
+        labels.itemAt(2).performClick()
+        robot.idle()
+        val animals = robot.shown() as CategoriesFragment
+        robot.waitFor { animals.list(R.id.recycler_packs).adapter!!.itemCount == 16 }
+        return animals
+    }
+
+    @Test
+    fun categoriesLoadTheNextPageOnAFlingAndShowOnlyTheChosenCategorysPacks() {
+        val animals = openAnimals()
+        val packs = animals.list(R.id.recycler_packs)
+        packs.scrollBy(0, 100000) // one frame past the last five
+        robot.waitFor { packs.adapter!!.itemCount == 17 }
+
+        // Love, then Animals again, then Food before Animals' second page has answered
+        val strip = animals.list(R.id.recycler_categories)
+        val row = { name: String -> strip.itemAt((strip.adapter as CategoryAdapter02).currentList.indexOfFirst { it.categoryId.name == name }) }
+        row("Love").performClick()
+        robot.idle()
+        row("Animals").performClick()
+        row("Food").performClick()
+        repeat(5) { Thread.sleep(100); robot.idle() }
+        assertEquals("Food", animals.text(R.id.text_title))
+        assertEquals(listOf("Pizza", "Fruit"), (packs.adapter as PackRemoteAdapterAds02).items.map { it.name })
+    }
+
+    @Test
+    fun thePackStripAsksForOnePageAtATime() {
+        val home = home()
+        val categories = home.list(R.id.recycler_categories)
+        robot.waitFor { categories.adapter!!.itemCount == 5 }
+        val animals = (categories.adapter as CategoryAdapterAds01).items.indexOfFirst { it.categoryId.name == "Animals" }
+        categories.scrollToPosition(animals)
+        robot.idle()
+        categories.itemAt(animals).findViewById<RecyclerView>(R.id.recycler_packs).itemAt(0).performClick()
+        robot.idle()
+        val strip = (robot.shown() as PackRemoteFragment).list(R.id.recycler_packs)
+        val adapter = strip.adapter as PackRemoteAdapter03
+        val first = adapter.itemCount
+        repeat(10) { strip.scrollBy(100, 0) } // the frames of one fling, before any page answers
+        robot.waitFor { adapter.itemCount > first }
+        repeat(5) { Thread.sleep(100); robot.idle() }
+        assertEquals(listOf("Birds", "Snails"), adapter.currentList.drop(first).map { it.name })
     }
 
     @Test

@@ -244,6 +244,23 @@ class MyStickersTest {
     }
 
     @Test
+    fun leavingADetailScreenBeforeItsDeletedPackClosesItStillUpdatesTheList() {
+        val mySticker = start(custom = 3, downloaded = 3)
+        openCustom(mySticker)
+        menu(R.id.item_menu_delete_pack)
+        dialogClick(R.id.button_positive)
+        robot.activity.supportFragmentManager.popBackStackImmediate()
+        robot.waitFor { recycler(mySticker, R.id.recycler_my_sticker).adapter!!.itemCount == 0 }
+
+        val (list, detail) = openDownloaded(mySticker)
+        robot.click(detail, R.id.image_delete)
+        dialogClick(R.id.button_positive)
+        robot.activity.supportFragmentManager.popBackStackImmediate()
+        robot.waitFor { recycler(list, R.id.recycler_downloaded).adapter!!.itemCount == 1 }
+        assertFalse(File(dir + "cats").exists())
+    }
+
+    @Test
     fun removingTheFirstStickerRemakesTheTrayIconFromTheNextOne() {
         val detail = openCustom(start(custom = 4))
         val first = stickersWhatsAppSees(".mine")[0]

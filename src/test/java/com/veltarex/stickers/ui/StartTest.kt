@@ -1,5 +1,6 @@
 package com.veltarex.stickers.ui
 
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.VideoView
@@ -17,6 +18,7 @@ import com.veltarex.stickers.ui.screen.fragment.keyboard.KeyboardFragment
 import com.veltarex.stickers.ui.screen.fragment.main.MainFragment
 import com.veltarex.stickers.ui.screen.fragment.mysticker.MyStickerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,12 @@ class StartTest {
             val pager = main.requireView().findViewById<ViewPager2>(R.id.view_pager_main)
             assertEquals(screen, main.childFragmentManager.findFragmentByTag("f" + pager.currentItem)!!.javaClass)
         }
+    }
+
+    @Test
+    fun aSplashVideoThatCannotPlayIsLeftToVideoViewWhoseMessageEndsIt() {
+        idle()
+        assertFalse(shadowOf(activity.findViewById<VideoView>(R.id.video_view_splash)).onErrorListener.onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0))
     }
 
     @Test

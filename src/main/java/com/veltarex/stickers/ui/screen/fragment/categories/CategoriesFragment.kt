@@ -56,6 +56,8 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
     private var currentPacks = mutableListOf<Pack>()
     private var currentIndexLoadMore = 1
     private var currentCategory: Category? = null
+    // Set while a page is asked for, and kept after an empty or failed page, which ends the list.
+    private var isLoadingMore = false
 
     var onLoadNativeAdsListener: OnLoadNativeAdsListener? = null
 
@@ -109,8 +111,8 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val lastVisibleItemPosition = packLayoutManager.findLastVisibleItemPosition()
-                // Load the next page when scrolling down near the end of the list
-                if (dy > 0 && lastVisibleItemPosition == packLayoutManager.itemCount - 5) {
+                // Load the next page when scrolling down into the last five, one page at a time
+                if (dy > 0 && !isLoadingMore && lastVisibleItemPosition >= packLayoutManager.itemCount - 5) {
                     packAdapter.update(currentPacks, emptyList(), configStepNativePopupListPack)
                     preparePacks()
                 }
@@ -164,15 +166,19 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
 
     private fun preparePacks() {
         currentCategory?.run r@ {
-            // Pre-increment: after initPacks the counter goes from 1 to 2, so the first request
-            // asks for page 2. After handleClickCategory resets it to 0, the first request asks
-            // for page 1.
+            // Pre-increment: the list already holds page 1, and initPacks and handleClickCategory
+            // both leave the counter at 1, so the first request asks for page 2.
             val currentIndex = ++currentIndexLoadMore
+            isLoadingMore = true
             getViewModel().getCategoryById(
                 categoryId = categoryId,
                 index = currentIndex
             ) { category ->
+                // A page of a category the user has left is dropped.
+                if (currentCategory !== this@r) return@getCategoryById
                 currentPacks.addAll(category?.packs ?: emptyList())
+                packAdapter.update(currentPacks, emptyList(), configStepNativePopupListPack)
+                isLoadingMore = category?.packs.isNullOrEmpty()
             }
         }
     }
@@ -209,7 +215,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
         currentCategory = categories[position].apply r@ {
             currentPacks.clear()
             currentPacks.addAll(packs ?: emptyList())
-            currentIndexLoadMore = 0
+            currentIndexLoadMore = 1
         }
 
         preparePacks()

@@ -170,7 +170,7 @@ class DownloadedDetailFragment :
                 currentPack?.let { pack ->
                     val trayFileUri =
                         File(PacksManager.STICKERS_DIRECTORY_PATH + pack.identifier + "/" + pack.trayImageFile)
-                    if (!trayFileUri.exists()) {
+                    if (!trayFileUri.exists() && pack.stickers.isNotEmpty()) {
                         PacksManager.createSticker(
                             context,
                             StickerImageUtils.getStickerImageAsset(pack.identifier, pack.stickers[0].imageFileName),
@@ -199,11 +199,13 @@ class DownloadedDetailFragment :
                     loadingDialog?.show()
                     var indexCurrentPack =
                         PacksManager.packsContainer.stickerPacks.indexOf(currentPack)
+                    // Taken while attached: the screen may be left before the delayed task runs.
+                    val mainShareViewModel = getMainShareViewModel()
                     Thread(Runnable {
                         PacksManager.deleteStickerPack(indexCurrentPack)
                         Handler(Looper.getMainLooper()).postDelayed({
                             loadingDialog?.dismiss()
-                            getMainShareViewModel().onDownloadedPackChanged.value = true
+                            mainShareViewModel.onDownloadedPackChanged.value = true
                             try {
                                 parentFragmentManager.popBackStack()
                             } catch (e: Exception) {

@@ -251,11 +251,13 @@ class HomeFragment :
             // Cleared before refilling so a reload does not stack remote categories onto cached or
             // earlier ones.
             currentCategories.clear()
+            var answered = 0
             it.forEach { categoryId ->
                 viewModel.getCategoryById(
                     categoryId,
                     1
                 ) { category ->
+                    answered++
                     if (category != null) {
                         // "Trends" always goes first, "New" right after it
                         when (categoryId.id) {
@@ -267,18 +269,19 @@ class HomeFragment :
 
                             else -> currentCategories.add(category)
                         }
-                        // Callbacks can return in any order, so the adapter and cache are only
-                        // refreshed once the list holds one category per fetched id. A null
-                        // category is never added and so never counts toward that total.
-                        if (currentCategories.size == it.size) {
-                            categoryAdapter.update(
-                                currentCategories,
-                                emptyList(),
-                                configStepNativeHome
-                            )
-                            viewModel.cacheDataCategories(currentCategories)
-                            binding.recyclerCategories.setAnimationOverScroll(false)
-                        }
+                    }
+                    // Callbacks can return in any order, so the adapter and cache are only
+                    // refreshed once every fetched id has answered. A failed one (null) adds no
+                    // category, so the others are shown without it; with none, both stay as
+                    // they are.
+                    if (answered == it.size && currentCategories.isNotEmpty()) {
+                        categoryAdapter.update(
+                            currentCategories,
+                            emptyList(),
+                            configStepNativeHome
+                        )
+                        viewModel.cacheDataCategories(currentCategories)
+                        binding.recyclerCategories.setAnimationOverScroll(false)
                     }
                 }
             }

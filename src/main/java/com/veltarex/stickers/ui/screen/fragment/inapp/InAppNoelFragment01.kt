@@ -86,6 +86,12 @@ class InAppNoelFragment01 : BaseInAppFragment<InAppEvent01Binding>(R.layout.frag
         }
     }
 
+    override fun onDestroyView() {
+        // The delayed show touches the view, so it goes with it; initViews posts it again.
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun InAppEvent01Binding.onGetPriceSuccess() {
         // Shows the pre-sale price by undoing the sale percentage. For example, a price of
         // 30,000,000 micros at sale type 70 gives 30,000,000 / 0.3 = 100,000,000 micros.

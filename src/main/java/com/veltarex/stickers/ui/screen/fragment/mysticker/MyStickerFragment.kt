@@ -114,10 +114,10 @@ class MyStickerFragment : BaseFragment<FragmentMyStickerBinding, MyStickerViewMo
                 binding.recyclerMySticker.post { binding.recyclerMySticker.scrollToPosition(0) }
             }
         })
-        // The banner hides only when isPremium is true; false or null shows it, even if
-        // initBannerAds hid it.
+        // The banner hides when isPremium is true; false or null shows it only where the config
+        // shows banners, as initBannerAds does.
         viewModel.isPremium.observe(viewLifecycleOwner, Observer { isPremium ->
-            binding.bannerAd.isVisible = isPremium != true
+            binding.bannerAd.isVisible = isPremium != true && getConfigShowBanner()
         })
     }
 

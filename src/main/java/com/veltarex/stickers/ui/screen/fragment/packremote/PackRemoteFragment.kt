@@ -102,6 +102,8 @@ class PackRemoteFragment :
     private var selectedPack: Pack? = null
     private var currentPacks = mutableListOf<Pack>()
     private var currentIndexLoadMore = 1
+    // Set while a page is asked for, and kept after an empty page, which ends the list.
+    private var isLoadingMore = false
 
 
     private val networkCallback: ConnectivityManager.NetworkCallback =
@@ -163,7 +165,7 @@ class PackRemoteFragment :
         viewModel.countOpenSticker++
         if (configCountShowRate >= 0
             && configShowRateOpenSticker > 0
-            && viewModel.countShowRate <= configCountShowRate
+            && viewModel.countShowRate < configCountShowRate
             && viewModel.countOpenSticker % configShowRateOpenSticker == 0
             && !viewModel.isRated
         ) {
@@ -218,9 +220,9 @@ class PackRemoteFragment :
                 super.onScrolled(recyclerView, dx, dy)
                 val lastItemVisible = packLayoutManager.findLastVisibleItemPosition()
                 // Only rightward scrolls count in this horizontal list, and only once the last
-                // visible item is within the final five.
+                // visible item is within the final five, with no page already asked for.
                 if (dx > 0) {
-                    if (lastItemVisible > (packLayoutManager.itemCount - 5)) {
+                    if (!isLoadingMore && lastItemVisible > (packLayoutManager.itemCount - 5)) {
                         // Packs from preparePacks are only appended to currentPacks, so they reach
                         // the adapter through this submit on a later scroll.
                         packAdapter.submitList(currentPacks)
@@ -291,7 +293,10 @@ class PackRemoteFragment :
         // arrives.
         viewModel.isPackEmpty.value = false
         binding.progressLoading.visibility = View.VISIBLE
-        viewModel.getStickers(categoryId, selectedPack?.identifier) {
+        val pack = selectedPack
+        viewModel.getStickers(categoryId, pack?.identifier) {
+            // The answer for a pack that is no longer selected is dropped.
+            if (pack !== selectedPack) return@getStickers
             binding.progressLoading.visibility = View.INVISIBLE
             viewModel.isPackEmpty.value = it.isEmpty()
             stickerAdapter.update(it, emptyList(), configStepNativeStickerRemote)
@@ -302,8 +307,10 @@ class PackRemoteFragment :
 
     private fun preparePacks() {
         categoryId?.let { cate ->
+            isLoadingMore = true
             viewModel.getPacks(cate, ++currentIndexLoadMore) {
                 currentPacks.addAll(it)
+                isLoadingMore = it.isEmpty()
             }
         }
     }

@@ -349,11 +349,13 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
                     // identifier.
                     PacksManager.deleteStickerPack(packPosition)
                     StickerFileUtils.deleteFolder(PacksManager.STICKERS_DIRECTORY_PATH + currentPack?.identifier)
+                    // Taken while attached: the screen may be left before the delayed task runs.
+                    val sharedViewModel = mainShareViewModel
                     // The loading dialog stays up for 3000 ms before the screen closes.
                     Handler(Looper.getMainLooper()).postDelayed(object : Runnable {
                         override fun run() {
                             loadingDialog?.dismiss()
-                            mainShareViewModel.onLocalPackChanged.value = true
+                            sharedViewModel.onLocalPackChanged.value = true
                             try {
                                 parentFragmentManager.popBackStack()
                             } catch (e: Exception) {

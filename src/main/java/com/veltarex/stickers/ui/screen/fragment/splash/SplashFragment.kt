@@ -62,9 +62,10 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
             )
             videoViewSplash.setVideoURI(resourseVideoPath)
             videoViewSplash.start()
-            // Playback errors are consumed silently
+            // A playback error is left to VideoView, whose message's OK runs the completion
+            // listener below, so the app goes on.
             videoViewSplash.setOnErrorListener { _, _, _ ->
-                true
+                false
             }
             videoViewSplash.setOnCompletionListener {
                 if (isPurchase == true) {
