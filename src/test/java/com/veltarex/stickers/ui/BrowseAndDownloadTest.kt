@@ -258,6 +258,18 @@ class BrowseAndDownloadTest {
     }
 
     @Test
+    fun withARateIntervalOfZeroConfirmClosesTheExportWithNoRateDialog() {
+        robot.stop()
+        robot = AppRobot(configs = mapOf("config_count_show_rate_download" to 0), premium = true)
+        val export = openExport(openPack())
+        robot.click(export, R.id.image_library)
+        exportResult(export)
+        robot.click(export, R.id.button_confirm)
+        assertFalse(export.isAdded)
+        assertFalse(ShadowDialog.getLatestDialog() is RateDialog)
+    }
+
+    @Test
     fun exportAddsThePackToWhatsApp() {
         val export = openExport(openPack())
         robot.click(export, R.id.image_whats_app)

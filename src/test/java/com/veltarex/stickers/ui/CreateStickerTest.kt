@@ -262,11 +262,88 @@ class CreateStickerTest {
 
     /** From the Cut screen just opened: Next with the picture as it is, then Edit's download. */
     private fun exportAsIs(): ExportEditedStickerFragment {
+        robot.click(editAsIs(), R.id.image_download)
+        return awaitScreen()
+    }
+
+    /** From the Cut screen just opened: Next with the picture as it is. */
+    private fun editAsIs(): EditStickerFragment {
         val cut = awaitScreen<CutFragment>()
         robot.waitFor { cut.find<CutImageView>(R.id.image_cut).drawable is BitmapDrawable }
         robot.click(cut, R.id.text_next)
-        robot.click(awaitScreen<EditStickerFragment>().also { robot.idle() }, R.id.image_download)
-        return awaitScreen()
+        return awaitScreen<EditStickerFragment>().also { robot.idle() }
+    }
+
+    /** Gallery picture -> Cut, from the Create tab. */
+    private fun cutAPicture() {
+        addToGallery("photo.png")
+        start()
+        clickRow(page<CreateStickerFragment>(R.id.image_create).find(R.id.recycler_create_sticker), 0)
+    }
+
+    /** Destroys and remakes the screen's view, as a rotation does, while the screen stays. */
+    private fun remakeView(screen: Fragment) {
+        robot.activity.supportFragmentManager.beginTransaction().detach(screen).commitNow()
+        robot.activity.supportFragmentManager.beginTransaction().attach(screen).commitNow()
+        robot.idle()
+    }
+
+    @Test
+    fun cutsThreadEndsWithItsViewAndEditKeepsItsPictureWhenItsViewIsRemade() {
+        val threads = { Thread.getAllStackTraces().keys.count { it.name == "sticker" && it.isAlive } }
+        val before = threads()
+        cutAPicture()
+        assertEquals(before + 1, threads())
+        val edit = editAsIs()
+        remakeView(edit)
+        assertTrue(edit.viewModel.mainBitmap.value != null)
+        assertEquals(1, edit.photoView.imageEntities.size)
+        backTo(CutFragment::class.java)
+        backTo(MainFragment::class.java)
+        robot.waitFor { threads() == before }
+    }
+
+    @Test
+    fun insertTextKeepsTypedBreaksAddsNothingForEmptyTextAndListsItsFontsOnce() {
+        cutAPicture()
+        val edit = editAsIs()
+        robot.click(edit, R.id.image_insert_text)
+        robot.click(robot.shown(), R.id.text_action_done)
+        assertEquals(1, edit.photoView.imageEntities.size)
+
+        robot.click(edit, R.id.image_insert_text)
+        val insert = robot.shown() as InsertTextFragment
+        val fonts = insert.find<RecyclerView>(R.id.recycler_select_font).adapter!!.itemCount
+        remakeView(insert)
+        assertEquals(fonts, insert.find<RecyclerView>(R.id.recycler_select_font).adapter!!.itemCount)
+        insert.find<EditText>(R.id.edit_text_insert).setText("Hi\nthere")
+        robot.idle()
+        robot.click(insert, R.id.text_action_done)
+        assertEquals("Hi\nthere\n", (edit.photoView.imageEntities[1] as TextEntity).textDrawable.text)
+    }
+
+    @Test
+    fun leavingTheExportScreenWhileTheStickerIsWrittenKeepsTheAppOnEdit() {
+        cutAPicture()
+        val export = exportAsIs()
+        export.find<View>(R.id.image_new_pack).performClick()
+        robot.activity.supportFragmentManager.popBackStackImmediate()
+        repeat(5) { Thread.sleep(100); robot.idle() }
+        assertTrue(robot.shown() is EditStickerFragment) // no screen opens over where the user went
+    }
+
+    @Test
+    fun aNewPacksPictureOutlivesItsRemadeView() {
+        cutAPicture()
+        robot.click(exportAsIs(), R.id.image_new_pack)
+        val newPack = awaitScreen<NewPackFragment>()
+        remakeView(newPack)
+        newPack.find<EditText>(R.id.edit_pack_name).setText("Kept")
+        robot.click(newPack, R.id.bg_image_save_pack)
+        awaitScreen<LocalPackDetailFragment>()
+        val pack = PacksManager.packsContainer.stickerPacks.single()
+        assertEquals(1, pack.stickers.size)
+        assertSticker(File(PacksManager.STICKERS_DIRECTORY_PATH + pack.identifier, pack.stickers[0].imageFileName))
     }
 
     /** Opens NewPack from My Stickers and picks the first [count] album images (newest first). */
@@ -322,6 +399,20 @@ class CreateStickerTest {
         val pack = PacksManager.packsContainer.stickerPacks.single()
         assertEquals(2, pack.stickers.size)
         pack.stickers.forEach { assertSticker(File(PacksManager.STICKERS_DIRECTORY_PATH + pack.identifier, it.imageFileName)) }
+    }
+
+    @Test
+    fun aNewPackLeftWhileItIsSavedIsStillSavedAndListed() {
+        listOf("a.png", "b.png", "c.png").forEach { addToGallery(it) }
+        val newPack = openNewPack()
+        pickFromAlbum(newPack, 3)
+        newPack.find<EditText>(R.id.edit_pack_name).setText("Left")
+        newPack.find<View>(R.id.bg_image_save_pack).performClick()
+        robot.activity.supportFragmentManager.popBackStackImmediate()
+        val mySticker = main.childFragmentManager.fragments.single { it is MyStickerFragment }
+        robot.waitFor { mySticker.find<RecyclerView>(R.id.recycler_my_sticker).adapter!!.itemCount == 1 }
+        assertEquals(3, PacksManager.packsContainer.stickerPacks.single().stickers.size)
+        assertEquals(main, robot.shown()) // the pack's screen doesn't open over where the user went
     }
 
     @Test

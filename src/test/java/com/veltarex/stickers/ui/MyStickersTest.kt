@@ -261,6 +261,20 @@ class MyStickersTest {
     }
 
     @Test
+    fun theGalleryBrowserListsEachPictureOnceAfterTheGalleryChanges() {
+        val mySticker = start()
+        val add = { name: String -> robot.app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DATA, image(name, Color.YELLOW).path) }) }
+        add("one.png")
+        clickRow(openCustom(mySticker), R.id.recycler_detail_save_pack, 0, R.id.image_sticker)
+        val pictures = recycler(robot.shown(), R.id.recycler_gallery_browser)
+        robot.waitFor { pictures.adapter!!.itemCount == 1 }
+        add("two.png")
+        robot.waitFor { pictures.adapter!!.itemCount == 2 }
+        repeat(3) { Thread.sleep(100); robot.idle() }
+        assertEquals(2, pictures.adapter!!.itemCount)
+    }
+
+    @Test
     fun removingTheFirstStickerRemakesTheTrayIconFromTheNextOne() {
         val detail = openCustom(start(custom = 4))
         val first = stickersWhatsAppSees(".mine")[0]

@@ -339,6 +339,8 @@ class CutFragment : BaseFragment<FragmentCutBinding, CutViewModel>(R.layout.frag
     override fun onDestroyView() {
         // Cleared while binding is still valid, before super tears the view down.
         binding.imageCut.clearListener()
+        // Each view starts its own handler thread in onActivityCreated, so it ends with the view.
+        handlerThread.quitSafely()
         super.onDestroyView()
     }
 

@@ -253,8 +253,9 @@ class EditStickerFragment :
     }
 
     private fun initData() {
-        // The shared cut image is read once here, and onDestroyView clears it.
-        viewModel.mainBitmap.value = sharedViewModel.cutImageBitmap
+        // The shared cut image is read once here, and onDestroyView clears it, so a recreated view
+        // keeps the image its view model already holds.
+        sharedViewModel.cutImageBitmap?.let { viewModel.mainBitmap.value = it }
     }
 
     override fun onDestroyView() {

@@ -233,11 +233,13 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
         }
 
         buttonConfirm.setSingleClick {
-            // The rate prompt returns early, so the ad popup is never shown on the same tap.
+            // The rate prompt returns early, so the ad popup is never shown on the same tap. A zero
+            // interval turns the prompt off, as it is the modulus, and the prompt shows at most
+            // the configured number of times.
             this@ExportFragment.getViewModel().setCountDownloaded(this@ExportFragment.getViewModel().getCountDownloadSticker() + 1)
             if (getConfigCountShowRate() >= 0
-                && getConfigShowRateDownloadSticker() >= 0
-                && this@ExportFragment.getViewModel().getCountShowRate() <= getConfigCountShowRate()
+                && getConfigShowRateDownloadSticker() > 0
+                && this@ExportFragment.getViewModel().getCountShowRate() < getConfigCountShowRate()
                 && (this@ExportFragment.getViewModel().getCountDownloadSticker() % getConfigShowRateDownloadSticker() == 0)
                 && !this@ExportFragment.getViewModel().isRated) {
                 this@ExportFragment.getViewModel().setCountShowRate(this@ExportFragment.getViewModel().getCountShowRate() + 1)

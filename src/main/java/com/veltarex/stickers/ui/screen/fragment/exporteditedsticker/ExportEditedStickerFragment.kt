@@ -189,6 +189,9 @@ class ExportEditedStickerFragment :
             PacksManager.createSticker(editedBitmap, Uri.parse("$stickersPath/$stickerImageFile"))
             Handler(Looper.getMainLooper()).post {
                 loadingDialog?.dismiss()
+                // Left or recreated while the file was written: the sticker is saved, and there
+                // is no screen left to go on from.
+                if (!isAdded) return@post
                 (activity as MainActivity).goToMySticker()
                 // An existing pack is shown by replacing this screen with its detail screen. That
                 // pack object already holds the new sticker, added in onItemClick before this post

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.os.StrictMode
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
@@ -120,6 +121,9 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
             // DATA is in the projection, so this lookup finds the column rather than throwing.
             val column_index: Int = this.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
 
+            // A new cursor, or the same one delivered again, replaces the list from its first row.
+            listOfAllImages.clear()
+            moveToPosition(-1)
             while (cursor.moveToNext()) {
                 listOfAllImages.add(cursor.getString(column_index))
             }
@@ -187,6 +191,9 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
         // Any exception from starting the capture is caught and ignored, so the tap then has no
         // visible effect.
         try {
+            // The camera gets a file URI, which the default VM policy refuses to hand to another
+            // app, so the policy is replaced with an empty one, as the create screen does.
+            StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             intent.putExtra(MediaStore.EXTRA_OUTPUT, getImageUri())
             startActivityForResult(intent, REQUEST_TAKE_PICUTURE)

@@ -54,17 +54,18 @@ class InsertTextFragment :
             }
             // The text is rebuilt from visual lines with "\n" after each, so soft wraps become
             // hard breaks. For example, "hello world" wrapped as "hello " and "world" gives "hello
-            // \nworld\n".
+            // \nworld\n". A line that ends in a typed break keeps one break, and blank text counts
+            // as none.
             textActionDone.setOnClickListener {
                 val stringBuilder = StringBuilder()
                 editTextInsert.run {
                     for (i in 0 until lineCount) {
-                        stringBuilder.append(getStringEditText(i))
+                        stringBuilder.append(getStringEditText(i).removeSuffix("\n"))
                         stringBuilder.append("\n")
                     }
                 }
 
-                viewModel?.text?.value = stringBuilder.toString()
+                viewModel?.text?.value = stringBuilder.toString().takeIf { it.isNotBlank() }
                 hideKeyboard(this@InsertTextFragment)
                 if (this@InsertTextFragment.viewModel.text.value == null) {
                     parentFragmentManager.popBackStack()
@@ -186,6 +187,8 @@ class InsertTextFragment :
     private fun initData() {
 
         initListColor()
+        // The view model outlives the view, so a recreated view doesn't add the fonts twice.
+        viewModel.listFont.clear()
         viewModel.listFont.addAll(TextUtils.loadFonts(context))
     }
 

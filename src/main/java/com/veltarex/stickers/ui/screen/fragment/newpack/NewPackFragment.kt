@@ -206,15 +206,23 @@ class NewPackFragment :
         context?.let {
 
             loadingDialog?.show()
+            // Taken while attached, since the screen may be left while the thread runs.
+            val mainShareViewModel = getMainShareViewModel()
 
-            // File copying and content provider work run off the main thread. UI changes are
-            // posted back through mainHandler.
+            // File copying and content provider work run off the main thread, with the context
+            // taken here. UI changes are posted back through mainHandler.
             Thread {
-                val listSticker = PacksManager.saveStickerPackFilesLocally(
-                    context,
-                    stickerPack.identifier,
-                    uries
-                )
+                val listSticker = try {
+                    PacksManager.saveStickerPackFilesLocally(
+                        it,
+                        stickerPack.identifier,
+                        uries
+                    )
+                } catch (e: IllegalAccessException) {
+                    // The pack's folder can't be made: nothing is saved, and the screen stays.
+                    Handler(Looper.getMainLooper()).post { loadingDialog?.dismiss() }
+                    return@Thread
+                }
                 stickerPack.stickers.apply {
                     clear()
                     addAll(listSticker)
@@ -235,7 +243,7 @@ class NewPackFragment :
                     val trayIconDestination =
                         "$dirWhere/tray_icon.webp"
                     PacksManager.createTrayIcon(
-                        context,
+                        it,
                         uries[0],
                         Uri.parse(trayIconDestination)
                     )
@@ -246,16 +254,18 @@ class NewPackFragment :
                 PacksManager.updateWhatsAppJson(PacksManager.packsContainer)
                 insertStickerPackInContentProvider(stickerPack)
                 // postValue is used because this runs on a background thread.
-                getMainShareViewModel().onLocalPackChanged.postValue(true)
+                mainShareViewModel.onLocalPackChanged.postValue(true)
                 val mainHandler = Handler(Looper.getMainLooper())
                 mainHandler.post {
                     hideKeyboard(this)
                     loadingDialog?.dismiss()
+                    // Left or recreated while saving: the pack is saved, with no screen to go on from.
+                    if (!isAdded) return@post
                     // Cleared only after a successful save, so the popBackStack below does not
                     // make onDestroyView delete the files the pack was built from.
                     isUserCancel = false
                     parentFragmentManager.popBackStack()
-                    getMainShareViewModel().isNewPack = true
+                    mainShareViewModel.isNewPack = true
                     addFragment(
                         LocalPackDetailFragment.newInstance(stickerPack),
                         "SavePackDetailFragment",
@@ -269,9 +279,10 @@ class NewPackFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         loadingDialog?.dismiss()
-        // Only the URIs passed in through the arguments are deleted when leaving without saving.
-        // Images picked from the album are left alone.
-        if(isUserCancel) {
+        // Only the URIs passed in through the arguments are deleted when leaving without saving,
+        // not when only the view goes (rotation, back stack). Images picked from the album are
+        // left alone.
+        if(isUserCancel && isRemoving) {
             initUriList.forEach {
                 StickerFileUtils.deleteFile(context, StickerFileUtils.getImageRealPathFromURI(context, it))
             }
