@@ -290,17 +290,17 @@ class CreateStickerTest {
 
     @Test
     fun cutsThreadEndsWithItsViewAndEditKeepsItsPictureWhenItsViewIsRemade() {
-        val threads = { Thread.getAllStackTraces().keys.count { it.name == "sticker" && it.isAlive } }
-        val before = threads()
+        val before = Thread.getAllStackTraces().keys
         cutAPicture()
-        assertEquals(before + 1, threads())
+        val cutThreads = Thread.getAllStackTraces().keys.filter { it.name == "sticker" && it !in before }
+        assertEquals(1, cutThreads.size)
         val edit = editAsIs()
         remakeView(edit)
         assertTrue(edit.viewModel.mainBitmap.value != null)
         assertEquals(1, edit.photoView.imageEntities.size)
         backTo(CutFragment::class.java)
         backTo(MainFragment::class.java)
-        robot.waitFor { threads() == before }
+        robot.waitFor { cutThreads.none { it.isAlive } }
     }
 
     @Test
