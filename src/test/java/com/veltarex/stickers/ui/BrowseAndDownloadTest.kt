@@ -117,15 +117,9 @@ class BrowseAndDownloadTest {
         assertEquals("New", robot.shown().text(R.id.text_title))
         robot.click(robot.shown(), R.id.image_back)
 
-        val labels = home.list(R.id.recycler_labels)
-        labels.scrollToPosition(2)
-        robot.idle()
-        labels.itemAt(2).performClick()
-        robot.idle()
-        val animals = robot.shown() as CategoriesFragment
+        val animals = openAnimals(home)
         assertEquals("Animals", animals.text(R.id.text_title))
         val packs = animals.list(R.id.recycler_packs)
-        robot.waitFor { packs.adapter!!.itemCount == 16 } // pages 1 and 2: the second comes with the screen
         while (packs.canScrollVertically(1)) {
             packs.scrollBy(0, 20)
             robot.idle()
@@ -187,10 +181,8 @@ class BrowseAndDownloadTest {
         assertEquals(listOf("Trending", "New"), (0..1).map { categories.itemAt(it).text(R.id.text_name) })
     }
 
-    /** Animals from Home's labels, with its first two pages. */
-    private fun openAnimals(): CategoriesFragment {
-        val home = home()
-        robot.waitFor { home.list(R.id.recycler_categories).adapter!!.itemCount == 5 }
+    /** Animals from Home's labels, with pages 1 and 2: the second comes with the screen. */
+    private fun openAnimals(home: HomeFragment): CategoriesFragment {
         val labels = home.list(R.id.recycler_labels)
         labels.scrollToPosition(2)
         robot.idle()
@@ -203,7 +195,9 @@ class BrowseAndDownloadTest {
 
     @Test
     fun categoriesLoadTheNextPageOnAFlingAndShowOnlyTheChosenCategorysPacks() {
-        val animals = openAnimals()
+        val home = home()
+        robot.waitFor { home.list(R.id.recycler_categories).adapter!!.itemCount == 5 }
+        val animals = openAnimals(home)
         val packs = animals.list(R.id.recycler_packs)
         packs.scrollBy(0, 100000) // one frame past the last five
         robot.waitFor { packs.adapter!!.itemCount == 17 }
