@@ -4,23 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.provider.MediaStore
-import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-
-// Plain-argument forms of the helpers in Extensions.kt, for callers that pass the receiver.
-
-fun getIntPref(context: Context, key: String): Int = context.getIntPref(key)
-
-fun getVeltarexIconLink(path: String?): String = path.getVeltarexIconLink()
-
-fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
-
-fun loadImageDrawable(imageView: ImageView, resId: Int) = imageView.loadImageDrawable(resId)
-
-fun rateApp(context: Context) = context.rateApp()
 
 /**
  * Loads the image at url at its original size. Exactly one of the callbacks runs, on the main

@@ -37,7 +37,7 @@ class CategoryAdapter02(
         selectedColor = backgroundColors[position % backgroundColors.size]
         imageBackground.imageTintList = ColorStateList.valueOf(selectedColor)
         // The icon comes from the first pack's tray icon; with no packs, null is passed on.
-        imageIcon.loadImage(getVeltarexIconLink(getItem(position).packs?.getOrNull(0)?.traySrcIcon))
+        imageIcon.loadImage(getItem(position).packs?.getOrNull(0)?.traySrcIcon.getVeltarexIconLink())
         root.setSingleClick {
             // Tapping the selected row does nothing and skips the callback.
             if (position == selectedPosition) return@setSingleClick

@@ -83,7 +83,7 @@ class DownloadedDetailAdapter(
             } else {
                 // INVISIBLE keeps the tile's space, so the add row matches sticker row size.
                 holder.background.visibility = View.INVISIBLE
-                loadImageDrawable(sticker, R.drawable.ic_first_add)
+                sticker.loadImageDrawable(R.drawable.ic_first_add)
             }
         } else {
             holder.background.setImageResource(R.drawable.bg_downloaded_detail)

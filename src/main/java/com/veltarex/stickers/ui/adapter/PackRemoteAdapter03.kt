@@ -31,11 +31,6 @@ class PackRemoteAdapter03(
     // redraws nothing by itself.
     var selectedPosition: Int = 0
 
-    @JvmName("selectPosition")
-    fun setSelectedPosition(position: Int) {
-        selectedPosition = position
-    }
-
     override fun ItemPackRemote03Binding.onBindView(position: Int) {
         val item = getItem(position)
         if(position == selectedPosition){

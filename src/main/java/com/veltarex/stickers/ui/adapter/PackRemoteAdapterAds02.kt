@@ -25,7 +25,7 @@ class PackRemoteAdapterAds02(
     override fun ItemPackRemote02Binding.onBindItem(position: Int) {
         val pack = items[position]
         textName.text = pack.name
-        imageIcon.loadImage(getVeltarexIconLink(pack.traySrcIcon))
+        imageIcon.loadImage(pack.traySrcIcon.getVeltarexIconLink())
 
         root.setSingleClick {
             // The callback gets the item index captured at bind time.

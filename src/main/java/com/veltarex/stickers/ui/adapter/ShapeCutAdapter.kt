@@ -65,7 +65,7 @@ class ShapeCutAdapter(
         val itemBinding = holder.itemBinding
         // Re-read on every bind. Only a stored value of zero or more overrides currentPosition. A
         // negative one keeps the current selection, which starts at 0.
-        getIntPref(context, "PREF_SELECTION_POSITION").let {
+        context.getIntPref("PREF_SELECTION_POSITION").let {
             if (it >= 0) {
                 currentPosition = it
             }

@@ -24,7 +24,7 @@ class StickerRemoteAdapter :
 
     override fun ItemStickerRemoteBinding.onBindView(position: Int) {
         // The image link is built from the file name.
-        imageIcon.loadImage(getVeltarexIconLink(getItem(position).imageFileName))
+        imageIcon.loadImage(getItem(position).imageFileName.getVeltarexIconLink())
     }
 
 }

@@ -19,7 +19,7 @@ class StickerRemoteAdsAdapter :
 
     override fun ItemStickerRemoteBinding.onBindItem(position: Int) {
         // The image link is built from the file name.
-        imageIcon.loadImage(getVeltarexIconLink(items[position].imageFileName))
+        imageIcon.loadImage(items[position].imageFileName.getVeltarexIconLink())
     }
 
     override fun ItemNativeStickerRemoteBinding.onBindAd(position: Int) {

@@ -22,14 +22,11 @@ abstract class BaseAdsAdapter<T, ItemBinding : ViewDataBinding, AdBinding : View
         private const val TYPE_AD = 1
     }
 
-    @get:JvmName("items")
     var items: List<T> = emptyList()
 
     val ads = mutableListOf<UnifiedNativeAd>()
 
     var stepAds = 0
-
-    fun getItems(): List<T> = items
 
     abstract fun ItemBinding.onBindItem(position: Int)
 

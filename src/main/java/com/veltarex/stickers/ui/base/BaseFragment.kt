@@ -32,14 +32,8 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @JvmName("requireViewModelFactory")
-    fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
-
-    @get:JvmName("binding")
     protected lateinit var binding: ViewBinding
         private set
-
-    fun getBinding(): ViewBinding = binding
 
     open fun getViewModel(): ViewModel = viewModel
 

@@ -137,7 +137,7 @@ abstract class BaseInAppFragment<ViewBinding : ViewDataBinding>(layoutId: Int) :
                             querySkuDetailAsync(BillingClient.SkuType.SUBS, keySubs)
                         }
                         else -> {
-                            getBinding().onGetPriceSuccess()
+                            binding.onGetPriceSuccess()
                         }
                     }
                 } else {

@@ -11,9 +11,6 @@ abstract class BaseViewModel : ViewModel() {
     @Inject
     lateinit var schedule: AppSchedulerProvider
 
-    @JvmName("scheduleProvider")
-    fun getSchedule(): AppSchedulerProvider = schedule
-
     private val compositeDisposable = CompositeDisposable()
 
     fun addDisposable(disposable: Disposable) {

@@ -33,9 +33,6 @@ object GoogleAds {
 
     var nativeAds: MutableList<UnifiedNativeAd> = mutableListOf()
 
-    @JvmName("nativeAdList")
-    fun getNativeAds(): MutableList<UnifiedNativeAd> = nativeAds
-
     private var adLoaderNative: AdLoader? = null
 
     private var adMobHandler: Handler? = null

@@ -19,12 +19,6 @@ class InfoDialog(
     @DrawableRes private val image: Int
 ) : Dialog(context) {
 
-    /**
-     * The same dialog for callers naming the message desc and the image imgRes.
-     */
-    constructor(context: Context, title: String, @DrawableRes imgRes: Int, desc: String) :
-            this(context, title, desc, imgRes)
-
     interface ActionClickListener {
         fun onConfirmClick()
     }

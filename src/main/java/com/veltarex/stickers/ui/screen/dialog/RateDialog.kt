@@ -19,14 +19,13 @@ class RateDialog(context: Context) : Dialog(context) {
         fun onCancelClick()
     }
 
-    var actionClickListener: ActionClickListener? = null
+    private var actionClickListener: ActionClickListener? = null
 
     private var countStar = 5
     private lateinit var binding: DialogRateBinding
     private val stars
         get() = binding.run { listOf(imageRate01, imageRate02, imageRate03, imageRate04, imageRate05) }
 
-    @JvmName("updateActionClickListener")
     fun setActionClickListener(listener: ActionClickListener) {
         actionClickListener = listener
     }

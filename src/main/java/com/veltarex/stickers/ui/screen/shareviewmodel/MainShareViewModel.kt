@@ -70,8 +70,8 @@ class MainShareViewModel @Inject constructor(val sharedPrefRepository: SharedPre
     fun updatePremium(isPre: Boolean = true) {
         addDisposable(
             sharedPrefRepository.updatePremium(isPre)
-                .subscribeOn(getSchedule().io)
-                .observeOn(getSchedule().ui)
+                .subscribeOn(schedule.io)
+                .observeOn(schedule.ui)
                 .subscribe {
                     onPremiumStateChanged.value = isPre
                     isPremium.value = isPre

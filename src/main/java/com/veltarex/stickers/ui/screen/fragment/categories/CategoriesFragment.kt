@@ -187,7 +187,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
         addFragment(
             PackRemoteFragment.newInstance(
                 categoryId = currentCategory?.categoryId,
-                packs = packAdapter.getItems(),
+                packs = packAdapter.items,
                 packPosition = index,
                 currentIndexLoadMore = currentIndexLoadMore
             ),

@@ -40,11 +40,11 @@ class HomeFragment :
 
 
     override fun getViewModel(): HomeViewModel {
-        return ViewModelProvider(this, getViewModelFactory())[HomeViewModel::class.java]
+        return ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
     }
 
     fun getSharedViewModel(): MainShareViewModel {
-        return ViewModelProvider(requireActivity(), getViewModelFactory())[MainShareViewModel::class.java]
+        return ViewModelProvider(requireActivity(), viewModelFactory)[MainShareViewModel::class.java]
     }
 
     private val configCountShowPopupClickPack: Int

@@ -14,8 +14,8 @@ class HomeViewModel @Inject constructor(
     fun getAllCategoryIds(onCompleted: (List<CategoryId>) -> Unit) {
         addDisposable(
             appRepository.getAllCategoryIds()
-                .subscribeOn(getSchedule().io)
-                .observeOn(getSchedule().ui)
+                .subscribeOn(schedule.io)
+                .observeOn(schedule.ui)
                 .subscribe({
                     // Two fixed entries always come first, ahead of the repository ids; a null
                     // result still yields just these two.
@@ -39,8 +39,8 @@ class HomeViewModel @Inject constructor(
             appRepository.getPacksByCategoryId(
                 categoryId = categoryId.id,
                 index = index
-            ).observeOn(getSchedule().ui)
-                .subscribeOn(getSchedule().io)
+            ).observeOn(schedule.ui)
+                .subscribeOn(schedule.io)
                 .subscribe({
                     // The index goes both into the query and into the Category, so each result
                     // carries the page it was fetched for.
@@ -58,8 +58,8 @@ class HomeViewModel @Inject constructor(
     fun cacheDataLabels(data: List<CategoryId>) {
         addDisposable(
             sharedPrefRepository.saveHomeDataLabels(data)
-                .subscribeOn(getSchedule().io)
-                .observeOn(getSchedule().ui)
+                .subscribeOn(schedule.io)
+                .observeOn(schedule.ui)
                 .subscribe()
         )
     }
@@ -69,8 +69,8 @@ class HomeViewModel @Inject constructor(
     ) {
         addDisposable(
             sharedPrefRepository.getHomeDataLabels()
-                .subscribeOn(getSchedule().io)
-                .observeOn(getSchedule().ui)
+                .subscribeOn(schedule.io)
+                .observeOn(schedule.ui)
                 .subscribe({
                     // A null cache and a read error both give an empty list, so the caller cannot
                     // tell them apart.
@@ -84,8 +84,8 @@ class HomeViewModel @Inject constructor(
     fun cacheDataCategories(data: List<Category>) {
         addDisposable(
             sharedPrefRepository.saveHomeDataCategories(data)
-                .subscribeOn(getSchedule().io)
-                .observeOn(getSchedule().ui)
+                .subscribeOn(schedule.io)
+                .observeOn(schedule.ui)
                 .subscribe()
         )
     }
@@ -95,8 +95,8 @@ class HomeViewModel @Inject constructor(
     ) {
         addDisposable(
             sharedPrefRepository.getHomeDataCategories()
-                .subscribeOn(getSchedule().io)
-                .observeOn(getSchedule().ui)
+                .subscribeOn(schedule.io)
+                .observeOn(schedule.ui)
                 .subscribe({
                     onCompleted.invoke(it ?: emptyList())
                 }, {

@@ -36,8 +36,8 @@ class InAppFragment03 : BaseInAppFragment<FragmentInApp03Binding>(R.layout.fragm
                 InfoDialog(
                     context = it,
                     title = getString(R.string.title_dialog_success),
-                    desc = getString(R.string.message_purchase_success),
-                    imgRes = R.drawable.ic_success,
+                    message = getString(R.string.message_purchase_success),
+                    image = R.drawable.ic_success,
                 ).apply {
                     setActionClickListener(object : InfoDialog.ActionClickListener{
                         override fun onConfirmClick() {

@@ -49,7 +49,7 @@ class InsertTextFragment :
         binding.apply {
 
             textActionCancel.setOnClickListener {
-                hideKeyboard(this@InsertTextFragment)
+                hideKeyboard()
                 parentFragmentManager.popBackStack()
             }
             // The text is rebuilt from visual lines with "\n" after each, so soft wraps become
@@ -66,7 +66,7 @@ class InsertTextFragment :
                 }
 
                 viewModel?.text?.value = stringBuilder.toString().takeIf { it.isNotBlank() }
-                hideKeyboard(this@InsertTextFragment)
+                hideKeyboard()
                 if (this@InsertTextFragment.viewModel.text.value == null) {
                     parentFragmentManager.popBackStack()
                     return@setOnClickListener
@@ -96,7 +96,7 @@ class InsertTextFragment :
             // Tapping outside the controls closes the style panel and the keyboard.
             root.setOnClickListener {
                 this@InsertTextFragment.viewModel.isOpenChangeTextStyle.value = false
-                hideKeyboard(this@InsertTextFragment)
+                hideKeyboard()
             }
         }
     }

@@ -90,7 +90,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>(R.layout.f
 
                 override fun onRateClick(count: Int) {
                     viewModel.saveRatedApp(true)
-                    rateApp(dialog.context)
+                    dialog.context.rateApp()
                     dialog.dismiss()
                 }
             })

@@ -80,10 +80,10 @@ class NewPackFragment :
             LoadingDialog(it, getString(R.string.message_wait_create_pack))
         }
         binding.constraintRoot.setOnClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
         }
         binding.icBack.setOnClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             parentFragmentManager.popBackStack()
         }
         binding.bgImageSavePack.setOnClickListener {
@@ -160,7 +160,7 @@ class NewPackFragment :
         binding.recyclerStickerPreview.visibility = View.VISIBLE
     }
     private fun addStickers() {
-        hideKeyboard(this)
+        hideKeyboard()
         // A pack holds at most 30 stickers. The picker is limited to the remaining slots, so with
         // 12 already added it allows 18.
         if (uriList.size >= 30) {
@@ -257,7 +257,7 @@ class NewPackFragment :
                 mainShareViewModel.onLocalPackChanged.postValue(true)
                 val mainHandler = Handler(Looper.getMainLooper())
                 mainHandler.post {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     loadingDialog?.dismiss()
                     // Left or recreated while saving: the pack is saved, with no screen to go on from.
                     if (!isAdded) return@post

@@ -177,7 +177,7 @@ class PackRemoteFragment :
         viewModel.countShowRate++
         context?.let {
             val dialog = RateDialog(it)
-            dialog.actionClickListener = object : RateDialog.ActionClickListener {
+            dialog.setActionClickListener(object : RateDialog.ActionClickListener {
                 override fun onRateClick(count: Int) {
                     viewModel.saveRatedApp(true)
                     dialog.context.rateApp()
@@ -187,7 +187,7 @@ class PackRemoteFragment :
                 override fun onCancelClick() {
                     dialog.dismiss()
                 }
-            }
+            })
             dialog.show()
         }
     }
@@ -253,7 +253,7 @@ class PackRemoteFragment :
         packLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         packAdapter = PackRemoteAdapter03(this@PackRemoteFragment::onPackClick)
         packAdapter.submitList(currentPacks)
-        packAdapter.setSelectedPosition(packPosition)
+        packAdapter.selectedPosition = packPosition
         binding.recyclerPacks.apply {
             adapter = packAdapter
             layoutManager = packLayoutManager
@@ -271,15 +271,15 @@ class PackRemoteFragment :
         stickerAdapter = StickerRemoteAdsAdapter()
         // With fewer than five cached native ads, the adapter waits for the next load. Otherwise
         // the cached ads are used straight away.
-        if (GoogleAds.getNativeAds().size < 5) {
+        if (GoogleAds.nativeAds.size < 5) {
             onLoadNativeAdsListener = object : OnLoadNativeAdsListener {
                 override fun onLoadNativeSuccessfully() {
-                    stickerAdapter.addAds(GoogleAds.getNativeAds())
+                    stickerAdapter.addAds(GoogleAds.nativeAds)
                 }
             }
             GoogleAds.addOnLoadNativeAdsListener(onLoadNativeAdsListener);
         } else {
-            stickerAdapter.addAds(GoogleAds.getNativeAds())
+            stickerAdapter.addAds(GoogleAds.nativeAds)
         }
         binding.recyclerStickers.apply {
             adapter = stickerAdapter
@@ -353,7 +353,7 @@ class PackRemoteFragment :
             // A TextView marquee only runs while the view is selected.
             isSelected = true
         }
-        binding.imageIcon.loadImage(getVeltarexIconLink(selectedPack?.traySrcIcon))
+        binding.imageIcon.loadImage(selectedPack?.traySrcIcon.getVeltarexIconLink())
     }
 
     internal fun requestDownloadPermission(onGranted: () -> Unit) {

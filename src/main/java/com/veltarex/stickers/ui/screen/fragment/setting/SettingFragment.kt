@@ -50,27 +50,27 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(R
         getSharedViewModel().isShowInApp.observe(viewLifecycleOwner) {
             // Only false changes the label; true or null leaves the layout's default text.
             if (it == false) {
-                getBinding().textInapp.text = getString(R.string.message_already_premium)
+                binding.textInapp.text = getString(R.string.message_already_premium)
             }
         }
 
         // Each settings row's icon, arrow and label share this listener, and onClick tells them
         // apart by view identity.
-        getBinding().icBack.setOnClickListener(this)
-        getBinding().privacy.setOnClickListener(this)
-        getBinding().ic03.setOnClickListener(this)
-        getBinding().arr03.setOnClickListener(this)
-        getBinding().textShare.setOnClickListener(this)
-        getBinding().ic02.setOnClickListener(this)
-        getBinding().arr02.setOnClickListener(this)
-        getBinding().textRate.setOnClickListener(this)
-        getBinding().ic01.setOnClickListener(this)
-        getBinding().arr01.setOnClickListener(this)
-        getBinding().textAbout.setOnClickListener(this)
-        getBinding().ic05.setOnClickListener(this)
-        getBinding().arr05.setOnClickListener(this)
+        binding.icBack.setOnClickListener(this)
+        binding.privacy.setOnClickListener(this)
+        binding.ic03.setOnClickListener(this)
+        binding.arr03.setOnClickListener(this)
+        binding.textShare.setOnClickListener(this)
+        binding.ic02.setOnClickListener(this)
+        binding.arr02.setOnClickListener(this)
+        binding.textRate.setOnClickListener(this)
+        binding.ic01.setOnClickListener(this)
+        binding.arr01.setOnClickListener(this)
+        binding.textAbout.setOnClickListener(this)
+        binding.ic05.setOnClickListener(this)
+        binding.arr05.setOnClickListener(this)
 
-        getBinding().imageUpgradePremium.setSingleClick {
+        binding.imageUpgradePremium.setSingleClick {
             // Picks one of the two in-app screens at random on each tap.
             addFragment(
                 listInAppFragment.random()
@@ -79,15 +79,15 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(R
     }
 
     override fun onClick(v: View?) {
-        if (v == getBinding().icBack) {
+        if (v == binding.icBack) {
             parentFragmentManager.popBackStack()
-        } else if (v == getBinding().ic03 || v == getBinding().privacy || v == getBinding().arr03) {
+        } else if (v == binding.ic03 || v == binding.privacy || v == binding.arr03) {
             addFragment(PrivacyFragment(), "PrivacyFragment", TransitionDirection.BOTTOM, true)
-        } else if (v == getBinding().textShare || v == getBinding().ic02 || v == getBinding().arr02) {
+        } else if (v == binding.textShare || v == binding.ic02 || v == binding.arr02) {
             requireContext().shareApp()
-        } else if (v == getBinding().textRate || v == getBinding().ic01 || v == getBinding().arr01) {
+        } else if (v == binding.textRate || v == binding.ic01 || v == binding.arr01) {
             requireContext().rateApp()
-        } else if (v == getBinding().textAbout || v == getBinding().ic05 || v == getBinding().arr05) {
+        } else if (v == binding.textAbout || v == binding.ic05 || v == binding.arr05) {
             // When the fragment has no context, no dialog is built and both calls below do
             // nothing.
             val dialog = context?.let {

@@ -31,7 +31,7 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
     override fun getMainActivityVM(): MainShareViewModel {
         return ViewModelProvider(
             requireActivity(),
-            getViewModelFactory()
+            viewModelFactory
         ).get(MainShareViewModel::class.java)
     }
 
