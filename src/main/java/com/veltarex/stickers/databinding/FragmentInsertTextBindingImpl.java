@@ -31,9 +31,9 @@ public class FragmentInsertTextBindingImpl extends FragmentInsertTextBinding imp
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatImageView boundView3;
+    private final androidx.appcompat.widget.AppCompatImageView mboundView3;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback2;
@@ -98,10 +98,10 @@ public class FragmentInsertTextBindingImpl extends FragmentInsertTextBinding imp
         this.editTextInsert.setTag(null);
         this.frameSelectFont.setTag(null);
         this.imageChangeTextStyle.setTag(null);
-        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.boundView0.setTag(null);
-        this.boundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
-        this.boundView3.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.mboundView3.setTag(null);
         this.recyclerColor.setTag(null);
         setRootTag(root);
         // listeners
@@ -364,22 +364,22 @@ public class FragmentInsertTextBindingImpl extends FragmentInsertTextBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextInsert, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextInsertTextAttrChanged);
             this.imageChangeTextStyle.setOnClickListener(mCallback1);
-            this.boundView3.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback2);
         }
         // Example: when isOpenChangeTextStyle is true, frameSelectFont is VISIBLE while
-        // imageChangeTextStyle and boundView3 are GONE. When it is false or null, the frame is
+        // imageChangeTextStyle and mboundView3 are GONE. When it is false or null, the frame is
         // INVISIBLE and keeps its space while both buttons are VISIBLE.
         if ((dirtyFlags & 0x38L) != 0) {
 
             this.frameSelectFont.setVisibility(viewModelIsOpenChangeTextStyleGetValueViewVISIBLEViewINVISIBLE);
             this.imageChangeTextStyle.setVisibility(viewModelIsOpenChangeTextStyleGetValueViewGONEViewVISIBLE);
-            this.boundView3.setVisibility(viewModelIsOpenChangeTextStyleGetValueViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(viewModelIsOpenChangeTextStyleGetValueViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Selected state follows isSelectedChangeBackgroundColor and is false when the value
             // is null.
-            com.veltarex.stickers.utils.BindingUtilsKt.setSelected(this.boundView3, currentViewModelIsSelectedChangeBackgroundColorBooleanFalse);
+            com.veltarex.stickers.utils.BindingUtilsKt.setSelected(this.mboundView3, currentViewModelIsSelectedChangeBackgroundColorBooleanFalse);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -395,7 +395,7 @@ public class FragmentInsertTextBindingImpl extends FragmentInsertTextBinding imp
         com.veltarex.stickers.ui.screen.fragment.inserttext.InsertTextViewModel viewModel = mViewModel;
 
 
-        // Source 1 comes from imageChangeTextStyle and source 2 from boundView3. Clicks are
+        // Source 1 comes from imageChangeTextStyle and source 2 from mboundView3. Clicks are
         // dropped while no viewModel is set.
         switch(sourceId) {
             case 1: {

@@ -33,7 +33,7 @@ public class FragmentIntroInapp01BindingImpl extends FragmentIntroInapp01Binding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout boundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     /**
      * All bits are set until invalidateAll narrows them to 0x1.
@@ -53,8 +53,8 @@ public class FragmentIntroInapp01BindingImpl extends FragmentIntroInapp01Binding
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
-        this.boundView0 = (android.widget.LinearLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

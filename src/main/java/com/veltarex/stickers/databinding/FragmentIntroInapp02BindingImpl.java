@@ -31,7 +31,7 @@ public class FragmentIntroInapp02BindingImpl extends FragmentIntroInapp02Binding
     }
     // views
     @NonNull
-    private final android.widget.ScrollView boundView0;
+    private final android.widget.ScrollView mboundView0;
 
     /**
      * All bits are set until invalidateAll narrows them to 0x1.
@@ -51,8 +51,8 @@ public class FragmentIntroInapp02BindingImpl extends FragmentIntroInapp02Binding
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.boundView0 = (android.widget.ScrollView) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

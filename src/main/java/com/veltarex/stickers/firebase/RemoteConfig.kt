@@ -16,7 +16,7 @@ object RemoteConfig {
      * fetch treats this argument as a minimum fetch interval in seconds, so a fetch reuses values
      * cached less than 10000 s (about 2 h 47 min) ago.
      */
-    private const val ACTIVE_REMOTE_TIMEOUT: Long = 10_000
+    private const val MINIMUM_FETCH_INTERVAL_SECONDS: Long = 10_000
 
     // fetch config zone
     private val configSettings = remoteConfigSettings {
@@ -28,7 +28,7 @@ object RemoteConfig {
         // Defaults are set before fetching so getters return the XML values until a fetch is
         // activated.
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-        mFirebaseRemoteConfig.fetch(ACTIVE_REMOTE_TIMEOUT)
+        mFirebaseRemoteConfig.fetch(MINIMUM_FETCH_INTERVAL_SECONDS)
             .addOnSuccessListener {
                 // Until this activation succeeds, getters keep returning defaults or the last
                 // activated values, and a failed fetch leaves them unchanged.

@@ -21,7 +21,7 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
             invalidate()
         }
 
-    private val sWidth = 5f
+    private val borderWidth = 5f
 
     // The initial strokeColor doesn't go through its setter, so both paints take it here.
     private val paintBackground = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -34,7 +34,7 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
         pathEffect = DashPathEffect(floatArrayOf(30f, 30f), 20f)
         strokeJoin = Paint.Join.ROUND
         strokeCap = Paint.Cap.ROUND
-        strokeWidth = sWidth
+        strokeWidth = borderWidth
         style = Paint.Style.STROKE
         color = strokeColor
     }
@@ -53,10 +53,10 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
 
             // Dashed border inset by the stroke width
             drawRoundRect(
-                sWidth,
-                sWidth,
-                width - sWidth,
-                height - sWidth,
+                borderWidth,
+                borderWidth,
+                width - borderWidth,
+                height - borderWidth,
                 15f,
                 15f,
                 paintStroke

@@ -17,10 +17,10 @@ public class RequestPermissionsHelper {
      * grant is enough.
      */
     public static boolean verifyPermissions(Context context) {
-        int permission1 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permission2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        return permission1 != PackageManager.PERMISSION_DENIED || permission2 != PackageManager.PERMISSION_DENIED;
+        return writePermission != PackageManager.PERMISSION_DENIED || readPermission != PackageManager.PERMISSION_DENIED;
     }
 
     /**

@@ -118,7 +118,7 @@ public class StickerContentParser {
      */
     private static List<LocalSticker> readStickers(JsonReader reader) throws IOException, IllegalStateException {
         reader.beginArray();
-        List<LocalSticker> stickerPacks = new ArrayList<>();
+        List<LocalSticker> stickers = new ArrayList<>();
         while (reader.hasNext()) {
             reader.beginObject();
             String iconAssetName = null;
@@ -134,9 +134,9 @@ public class StickerContentParser {
                 throw new IllegalArgumentException("Can't get sticker source");
             }
             reader.endObject();
-            stickerPacks.add(new LocalSticker(iconAssetName));
+            stickers.add(new LocalSticker(iconAssetName));
         }
         reader.endArray();
-        return stickerPacks;
+        return stickers;
     }
 }

@@ -164,13 +164,13 @@ public class TextUtils {
             textPaint.getTextBounds(line, 0, line.length(), src);
             // bounds still holds the bounds of "m" here. The mask adds 20px on each side and half
             // the text size above and below.
-            Rect strechRect = new Rect(
+            Rect stretchRect = new Rect(
                     textCenterX - src.width() / 2 - 20,
                     baseLineY - bounds.height() - (int) (textPaint.getTextSize() * 0.5),
                     textCenterX + src.width() / 2 + 20,
                     baseLineY + (int) (textPaint.getTextSize() * 0.5));
             // The mask is drawn first so the text paints over it.
-            canvas.drawRect(strechRect, maskPaint);
+            canvas.drawRect(stretchRect, maskPaint);
             canvas.drawText(line, textCenterX, baseLineY, textPaint);
             baseLineY += totalSpaceHeight;
         }
@@ -194,19 +194,19 @@ public class TextUtils {
     }
 
     public static Typeface loadTypeface(Context context, String typeface) {
-        Typeface map;
+        Typeface result;
         if (typeface == null || typeface.length() < 1) {
-            map = Typeface.DEFAULT;
+            result = Typeface.DEFAULT;
         } else {
             String assetsPrefix = "assets://";
             if (typeface.startsWith(assetsPrefix)) {
                 String assetsFilename = typeface.substring(assetsPrefix.length());
-                map = Typeface.createFromAsset(context.getAssets(), assetsFilename);
+                result = Typeface.createFromAsset(context.getAssets(), assetsFilename);
             } else {
-                map = Typeface.createFromFile(typeface);
+                result = Typeface.createFromFile(typeface);
             }
         }
 
-        return map;
+        return result;
     }
 }

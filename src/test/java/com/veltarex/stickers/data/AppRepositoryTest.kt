@@ -15,7 +15,7 @@ class AppRepositoryTest {
         override fun getCategoryIdGroup01() = Observable.just(listOf(CategoryId("1", "One")))
         override fun getCategoryIdGroup02() = group2
         override fun getCategoryIdGroup03() = Observable.just(listOf(CategoryId("3", "Three"), CategoryId("4", "Four")))
-        override fun getPacksByCategoryId(categoryId: String, pageId: Int): Observable<List<Pack>> = Observable.empty()
+        override fun getPacksByCategoryId(categoryId: String, pageNumber: Int): Observable<List<Pack>> = Observable.empty()
         override fun getStickersByPackId(categoryId: String, packId: String): Single<List<PackDetail>> = Single.never()
     }
 

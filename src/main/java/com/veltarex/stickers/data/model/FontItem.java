@@ -7,9 +7,9 @@ public class FontItem {
     private String mFontName;
     private String mFontPath;
 
-    public FontItem(String mFontName, String mFontPath) {
-        this.mFontName = mFontName;
-        this.mFontPath = mFontPath;
+    public FontItem(String fontName, String fontPath) {
+        this.mFontName = fontName;
+        this.mFontPath = fontPath;
     }
 
     public String getFontName() {

@@ -30,7 +30,7 @@ interface AppApi {
     @GET("matstickerdata/sticker/master/categories/{categoryId}/{pageNumber}.json")
     fun getPacksByCategoryId(
         @Path("categoryId") categoryId: String,
-        @Path("pageNumber") pageId: Int
+        @Path("pageNumber") pageNumber: Int
     ): Observable<List<Pack>>
 
     /**

@@ -44,12 +44,12 @@ class SharedPrefRepositoryImpl @Inject constructor(
     }
 
     override fun saveRatedApp(isRated: Boolean) {
-        sharedPreferenceHelper.putBooleanOriginal(PREF_COUNT_RATED_APP, isRated)
+        sharedPreferenceHelper.putBooleanOriginal(PREF_RATED_APP, isRated)
     }
 
     override fun getRatedApp(): Boolean {
         // Reads false when the rating flag was never saved.
-        return sharedPreferenceHelper.getBooleanOriginal(PREF_COUNT_RATED_APP, false)
+        return sharedPreferenceHelper.getBooleanOriginal(PREF_RATED_APP, false)
     }
 
     override fun saveHomeDataLabels(data: List<CategoryId>): Completable {
@@ -100,9 +100,9 @@ class SharedPrefRepositoryImpl @Inject constructor(
         private const val PREF_COUNT_DOWNLOAD_GIF = "PREF_COUNT_DOWNLOAD_GIF"
         private const val PREF_SHOW_RATE_APP = "PREF_SHOW_RATE_APP"
         /**
-         * This key holds a boolean rated flag, not a count.
+         * The stored key says count, but it holds the boolean rated flag.
          */
-        private const val PREF_COUNT_RATED_APP = "PREF_COUNT_RATED_APP"
+        private const val PREF_RATED_APP = "PREF_COUNT_RATED_APP"
         private const val PREF_COUNT_OPEN_STICKER = "PREF_COUNT_OPEN_STICKER"
         private const val HOME_DATA_LABELS = "HOME_DATA_LABELS"
         private const val HOME_DATA_CATEGORIES = "HOME_DATA_CATEGORIES"

@@ -41,7 +41,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(MainViewModel::class)
-    abstract fun bindMainViewModel(mainViewMode: MainViewModel): ViewModel
+    abstract fun bindMainViewModel(mainViewModel: MainViewModel): ViewModel
 
     /**
      * Binding MainShareViewModel the same way as the others gives it no special scope. Which
@@ -95,7 +95,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(DownloadedDetailViewModel::class)
-    abstract fun bindDownloadDetailViewModel(bindDownloadedDetailViewModel: DownloadedDetailViewModel): ViewModel
+    abstract fun bindDownloadDetailViewModel(downloadedDetailViewModel: DownloadedDetailViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -158,7 +158,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(EditStickerViewModel::class)
-    abstract fun bindEditStickerViewMode(editStickerViewMode : EditStickerViewModel): ViewModel
+    abstract fun bindEditStickerViewModel(editStickerViewModel : EditStickerViewModel): ViewModel
 
 
     /**

@@ -100,45 +100,45 @@ class CategoryAdapterAds01(
     }
     
     override fun ItemNativeAdmodHomeBinding.onBindAd(position: Int) {
-        val ads = ads[position]
+        val nativeAd = ads[position]
         natvieLayout.callToActionView = imageIntall
         natvieLayout.iconView = imageAppIcon
         natvieLayout.headlineView = textTitle
         natvieLayout.priceView = textPrice
         natvieLayout.bodyView = textBody
-        natvieLayout.setNativeAd(ads)
+        natvieLayout.setNativeAd(nativeAd)
         
         // Falls back to a random ad image when there is no icon; with neither, the view keeps what
         // it had.
-        if (ads.icon?.drawable != null) {
-            imageAppIcon.setImageDrawable(ads.icon?.drawable)
+        if (nativeAd.icon?.drawable != null) {
+            imageAppIcon.setImageDrawable(nativeAd.icon?.drawable)
         } else {
-            if (ads.images.isNotEmpty()) {
-                imageAppIcon.setImageDrawable(ads.images.random().drawable)
+            if (nativeAd.images.isNotEmpty()) {
+                imageAppIcon.setImageDrawable(nativeAd.images.random().drawable)
             }
         }
         
         // The headline fills both title views; a null headline leaves their earlier text.
-        ads.headline?.let {
+        nativeAd.headline?.let {
             textTitle.text = it
         }
-        ads.headline?.let {
+        nativeAd.headline?.let {
             textTitle2.text = it
         }
         
-        ads.body?.let {
+        nativeAd.body?.let {
             textBody.text = it
         }
         
         try {
-            ads.starRating?.let {
+            nativeAd.starRating?.let {
                 textRate.text = it.toFloat().toString()
             }
         } catch (e: Exception) {
         }
         
         // A null price is shown as "FREE".
-        textPrice.text = ads.price ?: "FREE"
+        textPrice.text = nativeAd.price ?: "FREE"
     }
     
     private lateinit var packAdapter: PackRemoteAdapter01

@@ -28,7 +28,7 @@ class DownloadAdapter(
     }
 }) {
     
-    private var TYPE_CATGEGORY = 0
+    private var TYPE_CATEGORY = 0
     private val TYPE_FIRST = 4
     
     var listLocalPack = ArrayList<LocalPack>()
@@ -58,7 +58,7 @@ class DownloadAdapter(
     override fun getItemViewType(position: Int): Int {
         return if (position == 0) {
             TYPE_FIRST
-        } else TYPE_CATGEGORY
+        } else TYPE_CATEGORY
     }
     
     override fun getItemCount(): Int {
@@ -89,7 +89,7 @@ class DownloadAdapter(
             TYPE_FIRST -> {
             
             }
-            TYPE_CATGEGORY -> {
+            TYPE_CATEGORY -> {
                 // The first row is the header, so items are shifted by one
                 val currentIndex = position - 1
                 // Only pack bindings are filled; any other binding is left untouched.

@@ -26,14 +26,14 @@ class EmojiCategoryAdapter(
     }
 ) {
     // Binding of the highlighted row, so a click can clear it directly without rebinding the list.
-    var tempItemBinding: ItemEmojiCategoryBinding? = null
+    var selectedItemBinding: ItemEmojiCategoryBinding? = null
     var selectedPosition = 0
 
     override fun ItemEmojiCategoryBinding.onBindView(position: Int) {
         // A recycled row may come from the selected one, so every bind sets the state.
         setIsSelected(selectedPosition == position)
         if (selectedPosition == position) {
-            tempItemBinding = this
+            selectedItemBinding = this
         }
         // Stored on the binding because the click listener is created once and must read the row
         // it currently shows.
@@ -45,8 +45,8 @@ class EmojiCategoryAdapter(
             // Re-tapping the selected category neither reselects nor fires the callback.
             if (position == selectedPosition) return@setOnClickListener
             // Deselect the previously selected item before selecting this one
-            tempItemBinding?.setIsSelected(false)
-            tempItemBinding = this
+            selectedItemBinding?.setIsSelected(false)
+            selectedItemBinding = this
             selectedPosition = this.position
             setIsSelected(true)
             item?.let { onSelectedEmojiCategory.invoke(it) }

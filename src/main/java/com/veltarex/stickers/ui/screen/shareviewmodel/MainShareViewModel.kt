@@ -19,7 +19,7 @@ class MainShareViewModel @Inject constructor(val sharedPrefRepository: SharedPre
     BaseViewModel() {
     val isPremium = MutableLiveData<Boolean>()
     val isShowInApp = MutableLiveData<Boolean>()
-    val isShowAdMod = MutableLiveData<Boolean>()
+    val isShowAdMob = MutableLiveData<Boolean>()
     val categories = MutableLiveData<List<Category>>()
     val textEntity = SingleLiveEvent<TextEntity>()
     var isEarnedReward = false

@@ -73,7 +73,7 @@ class AddEmojiFragment : BaseBottomSheet<FragmentAddEmojiBinding, AddEmojiViewMo
         }
 
     private fun observeLiveData() {
-        getViewModel().selectedEmoji.observe(viewLifecycleOwner) {
+        getViewModel().selectedCategory.observe(viewLifecycleOwner) {
             val list = getListEmoji(it)
             emojiAdapter.submitList(list)
         }
@@ -98,12 +98,12 @@ class AddEmojiFragment : BaseBottomSheet<FragmentAddEmojiBinding, AddEmojiViewMo
         }
         // Sets the default category before observing starts. LiveData hands this latest value to
         // the observer once it is added, which fills the grid.
-        getViewModel().selectedEmoji.value = EmojiCategory.BEARD
+        getViewModel().selectedCategory.value = EmojiCategory.BEARD
     }
 
     private fun initListCategoryAdapter() {
         emojiCategoryAdapter = EmojiCategoryAdapter {
-            getViewModel().selectedEmoji.value = it
+            getViewModel().selectedCategory.value = it
         }
         binding.recyclerCategory.apply {
             adapter = emojiCategoryAdapter

@@ -25,5 +25,5 @@ class AddEmojiViewModel @Inject constructor(): BaseViewModel() {
     /**
      * Holds no value until the fragment sets one, so observers receive nothing before that.
      */
-    val selectedEmoji = MutableLiveData<EmojiCategory>()
+    val selectedCategory = MutableLiveData<EmojiCategory>()
 }

@@ -56,7 +56,7 @@ class CreateStickerFragment :
     var onLoadNativeAdsListener: OnLoadNativeAdsListener? = null
     private val REQUEST_PERMISSION = 888
     private val REQUEST_PERMISSION_TAKE_PICTURE = 234
-    val REQUEST_TAKE_PICUTURE = 111
+    val REQUEST_TAKE_PICTURE = 111
     private val IMAGE_LOADER_ID = 1
     /**
      * The same list instance is cleared and refilled on every load finish.
@@ -108,14 +108,14 @@ class CreateStickerFragment :
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
         val dataColumn = MediaStore.Images.ImageColumns.DATA
         // Only DATA is read in onLoadFinished; the bucket name is fetched but not used.
-        val fullLocationOfImage = arrayOf(
+        val projection = arrayOf(
             dataColumn, MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME
         )
         // No selection, so every external image is listed, newest "datetaken" first.
         return CursorLoader(
             requireActivity().applicationContext,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-            fullLocationOfImage, null, arrayOf<String>(), "datetaken DESC"
+            projection, null, arrayOf<String>(), "datetaken DESC"
         )
     }
 
@@ -314,7 +314,7 @@ class CreateStickerFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_TAKE_PICUTURE && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_TAKE_PICTURE && resultCode == Activity.RESULT_OK) {
             sharedViewModel.positionAddFromPack.value = -1
             // With EXTRA_OUTPUT set, the camera writes to the fixed file, so the path comes from
             // imageUri rather than the result intent.
@@ -362,7 +362,7 @@ class CreateStickerFragment :
         try {
             val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-            startActivityForResult(cameraIntent, REQUEST_TAKE_PICUTURE)
+            startActivityForResult(cameraIntent, REQUEST_TAKE_PICTURE)
         } catch (e: Exception) {
         }
     }

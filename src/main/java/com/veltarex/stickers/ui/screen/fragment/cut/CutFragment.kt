@@ -245,7 +245,7 @@ class CutFragment : BaseFragment<FragmentCutBinding, CutViewModel>(R.layout.frag
                 val image = visionImage?.mask(mask)
                 image?.let {
                     try {
-                        val mImage = PhotoUtils.cleanImage(it)
+                        val cleanedImage = PhotoUtils.cleanImage(it)
                         // The main-thread callback may run after the fragment is destroyed, so
                         // view model updates and the dialog are skipped once onDestroy has set
                         // isDestroyed.
@@ -253,7 +253,7 @@ class CutFragment : BaseFragment<FragmentCutBinding, CutViewModel>(R.layout.frag
                             getViewModel().isCutting.postValue(false)
                         }
                         // If cleanImage gives null, the uncleaned masked image is used instead.
-                        goToEditStickerFragment(mImage ?: it)
+                        goToEditStickerFragment(cleanedImage ?: it)
                     } catch (e: Exception) {
                         if (!isDestroyed) {
                             getViewModel().isCutting.postValue(false)

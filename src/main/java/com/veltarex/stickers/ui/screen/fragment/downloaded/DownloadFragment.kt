@@ -21,7 +21,7 @@ import com.veltarex.stickers.utils.PacksManager
 class DownloadFragment : BaseFragment<FragmentDownloadBinding, DownloadViewModel>(R.layout.fragment_download) {
     private lateinit var localPackAdapter: DownloadAdapter
     private var handler: Handler? = null
-    var mLastClickTime02: Long = 0
+    var lastClickTime: Long = 0
 
     override fun getViewModel(): DownloadViewModel {
         return ViewModelProvider(this, viewModelFactory).get(DownloadViewModel::class.java)
@@ -83,10 +83,10 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding, DownloadViewModel
     private fun onPackClick(pack: LocalPack, position: Int) {
         // Clicks within 300 ms of the last accepted one are ignored, so a double tap adds only one
         // detail fragment.
-        if (SystemClock.elapsedRealtime() - mLastClickTime02 < 300) {
+        if (SystemClock.elapsedRealtime() - lastClickTime < 300) {
             return
         }
-        mLastClickTime02 = SystemClock.elapsedRealtime()
+        lastClickTime = SystemClock.elapsedRealtime()
         addFragment(DownloadedDetailFragment.newInstance(pack),
                 "DownloadedDetailFragment", BaseFragment.TransitionDirection.RIGHT, true)
     }

@@ -39,7 +39,7 @@ class DownloadedDetailFragment :
     private lateinit var downloadedDetailAdapter: DownloadedDetailAdapter
     private var currentPack: LocalPack? = null
     private var loadingDialog: LoadingDialog? = null
-    private var penddingPopBackstack = false
+    private var pendingPopBackStack = false
 
     companion object {
         const val TAG = "DownloadedDetailFragment"
@@ -88,9 +88,9 @@ class DownloadedDetailFragment :
 
     override fun onResume() {
         super.onResume()
-        if (penddingPopBackstack) {
+        if (pendingPopBackStack) {
             parentFragmentManager.popBackStack()
-            penddingPopBackstack = false
+            pendingPopBackStack = false
         }
     }
 
@@ -168,13 +168,13 @@ class DownloadedDetailFragment :
             }
             buttonExport.setSingleClick {
                 currentPack?.let { pack ->
-                    val trayFileUri =
+                    val trayIconFile =
                         File(PacksManager.STICKERS_DIRECTORY_PATH + pack.identifier + "/" + pack.trayImageFile)
-                    if (!trayFileUri.exists() && pack.stickers.isNotEmpty()) {
+                    if (!trayIconFile.exists() && pack.stickers.isNotEmpty()) {
                         PacksManager.createSticker(
                             context,
                             StickerImageUtils.getStickerImageAsset(pack.identifier, pack.stickers[0].imageFileName),
-                            Uri.parse(trayFileUri.path)
+                            Uri.parse(trayIconFile.path)
                         )
                     }
                     exportToWhatsApp(pack)
@@ -209,7 +209,7 @@ class DownloadedDetailFragment :
                             try {
                                 parentFragmentManager.popBackStack()
                             } catch (e: Exception) {
-                                penddingPopBackstack = true
+                                pendingPopBackStack = true
                             }
                         }, 3000)
                     }).start()

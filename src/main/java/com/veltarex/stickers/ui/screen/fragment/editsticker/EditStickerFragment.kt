@@ -71,7 +71,7 @@ class EditStickerFragment :
         super.onActivityCreated(savedInstanceState)
         initView()
         initData()
-        observerLiveData()
+        observeLiveData()
         addEvent()
     }
 
@@ -83,7 +83,7 @@ class EditStickerFragment :
         }
     }
 
-    private fun observerLiveData() {
+    private fun observeLiveData() {
         sharedViewModel.run {
             sharedViewModel.isPremium.observe(viewLifecycleOwner) {
                 // A null premium value counts as not premium, so the banner stays visible until

@@ -526,10 +526,10 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
             downloadImageWithGlide(
                 it, pack.trayImageFile.getVeltarexIconLink(),
                 onSuccess = { bitmap ->
-                    val trayIconUri = PacksManager.STICKERS_DIRECTORY_PATH + pack.getIdentifier() + "/tray_icon.webp"
+                    val trayIconPath = PacksManager.STICKERS_DIRECTORY_PATH + pack.getIdentifier() + "/tray_icon.webp"
                     // The icon may arrive before the first sticker has made the pack's folder
-                    File(trayIconUri).parentFile?.mkdirs()
-                    PacksManager.createTrayIcon(bitmap, Uri.parse(trayIconUri))
+                    File(trayIconPath).parentFile?.mkdirs()
+                    PacksManager.createTrayIcon(bitmap, Uri.parse(trayIconPath))
                 },
                 onError = {}
             )
@@ -643,9 +643,9 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
         }
     }
 
-    private fun createSticker(bitmap: Bitmap, destinyFileUri: Uri, callback: ((result: Boolean) -> Unit)) {
+    private fun createSticker(bitmap: Bitmap, destinationFileUri: Uri, callback: ((result: Boolean) -> Unit)) {
         // A URI without a path fails at once, on the caller's thread.
-        val destinyUri = destinyFileUri.path ?: return callback(false)
+        val destinationPath = destinationFileUri.path ?: return callback(false)
         // Scaling and encoding run off the main thread. Both results are posted back to the main
         // looper because callers touch views.
         Thread {
@@ -654,7 +654,7 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
             // canvas.
             val canvasBitmap = StickerImageUtils.overlayBitmapToCenter(Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888), resizedBitmap)
             try {
-                val file = File(destinyUri)
+                val file = File(destinationPath)
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 var quality = 50
                 // Lower the quality until the encoded sticker is under 100000 bytes

@@ -36,8 +36,8 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
 
     private var _binding: FragmentGalleryBrowserBinding? = null
     private lateinit var loadImageAdapter: ShowImageCreateStickerAdapter
-    private var mLastClickTime01: Long = 0
-    val REQUEST_TAKE_PICUTURE = 123
+    private var lastClickTime: Long = 0
+    val REQUEST_TAKE_PICTURE = 123
 
     /**
      * Valid only between onViewCreated and onDestroyView; outside that window requireNotNull
@@ -134,12 +134,12 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
 
     private fun onSelectImage(path: String) {
         // Ignore repeated taps within 300 ms
-        if (SystemClock.elapsedRealtime() - mLastClickTime01 < 300) {
+        if (SystemClock.elapsedRealtime() - lastClickTime < 300) {
             return
         }
         // The time is stored only for accepted taps, so the 300 ms window counts from the last tap
         // that opened the cut screen.
-        mLastClickTime01 = SystemClock.elapsedRealtime()
+        lastClickTime = SystemClock.elapsedRealtime()
 
         // The transaction goes to the activity's manager, not the parent's. If the fragment is
         // detached, the safe calls skip it and nothing opens.
@@ -196,7 +196,7 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
             StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             intent.putExtra(MediaStore.EXTRA_OUTPUT, getImageUri())
-            startActivityForResult(intent, REQUEST_TAKE_PICUTURE)
+            startActivityForResult(intent, REQUEST_TAKE_PICTURE)
         } catch (ex: Exception) {
         }
     }
@@ -237,7 +237,7 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_TAKE_PICUTURE && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_TAKE_PICTURE && resultCode == Activity.RESULT_OK) {
             activity?.supportFragmentManager
                 ?.beginTransaction()
                 ?.run {

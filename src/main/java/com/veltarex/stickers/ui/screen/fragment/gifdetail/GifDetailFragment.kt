@@ -73,7 +73,7 @@ class GifDetailFragment : BaseFragment<FragmentGifDetailBinding, GifDetailViewMo
         RemoteConfig.getBoolean("config_show_banner_gif_detail")
 
     override fun FragmentGifDetailBinding.initViews() {
-        initGifPhy()
+        initGiphy()
     }
 
     override fun FragmentGifDetailBinding.addEvents() {
@@ -171,7 +171,7 @@ class GifDetailFragment : BaseFragment<FragmentGifDetailBinding, GifDetailViewMo
         }
     }
 
-    private fun initGifPhy() {
+    private fun initGiphy() {
         Giphy.configure(requireContext(), "YOUR_GIPHY_API_KEY",true)
         relatedGiphyGridView = GiphyGridView(requireContext()).apply {
             // Change the Direction of the Grid (HORIZONTAL or VERTICAL)

@@ -107,7 +107,7 @@ class HomeFragment :
 
     override fun FragmentHomeBinding.addEvents() {
         fetchData(this@HomeFragment.getViewModel())
-        initNetWorkReceiver()
+        initNetworkCallback()
 
         buttonReloadData.setSingleClick {
             if (!isNetworkAvailable) {
@@ -150,7 +150,7 @@ class HomeFragment :
         }.build()
     }
 
-    private fun initNetWorkReceiver() {
+    private fun initNetworkCallback() {
         connectivityManager =
             context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager?.registerNetworkCallback(networkRequest, networkCallback)

@@ -145,15 +145,15 @@ class NewPackFragment :
      * Appends only URIs not already in uriList and keeps their order. For example, [a, b] plus [b,
      * c] gives [a, b, c]. The first URI becomes the cover preview.
      */
-    private fun updatePreview(uries: List<Uri>) {
-        val tempUries = arrayListOf<Uri>()
+    private fun updatePreview(uris: List<Uri>) {
+        val newUris = arrayListOf<Uri>()
 
-        uries.forEach {
+        uris.forEach {
             if (!uriList.contains(it)) {
-                tempUries.add(it)
+                newUris.add(it)
             }
         }
-        uriList.addAll(tempUries)
+        uriList.addAll(newUris)
         stickerAdapter.replaceAll(uriList)
         uriList.firstOrNull()?.let { binding.backgroundSticker.setImageURI(it) }
 
@@ -173,7 +173,7 @@ class NewPackFragment :
             .startAlbum()
     }
 
-    private fun saveStickerPack(uries: List<Uri>, name: String) {
+    private fun saveStickerPack(uris: List<Uri>, name: String) {
         // If the write permission is missing, it is requested and the save stops. The user must
         // tap save again after granting it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
@@ -216,7 +216,7 @@ class NewPackFragment :
                     PacksManager.saveStickerPackFilesLocally(
                         it,
                         stickerPack.identifier,
-                        uries
+                        uris
                     )
                 } catch (e: IllegalAccessException) {
                     // The pack's folder can't be made: nothing is saved, and the screen stays.
@@ -230,21 +230,21 @@ class NewPackFragment :
 
                 // The tray icon is made from the first selected image. The target folder is
                 // STICKERS_DIRECTORY_PATH with the identifier appended directly.
-                if (uries.isNotEmpty()) {
-                    val dirWhere = StringBuilder()
-                    dirWhere.append(PacksManager.STICKERS_DIRECTORY_PATH)
+                if (uris.isNotEmpty()) {
+                    val packDir = StringBuilder()
+                    packDir.append(PacksManager.STICKERS_DIRECTORY_PATH)
                         .append(packUniqueIdentifier)
-                    val dir = File(dirWhere.toString())
+                    val dir = File(packDir.toString())
 
                     if (!dir.exists()) {
                         dir.mkdirs()
                     }
 
                     val trayIconDestination =
-                        "$dirWhere/tray_icon.webp"
+                        "$packDir/tray_icon.webp"
                     PacksManager.createTrayIcon(
                         it,
-                        uries[0],
+                        uris[0],
                         Uri.parse(trayIconDestination)
                     )
                 }
@@ -305,11 +305,11 @@ class NewPackFragment :
         /**
          * A null identifier makes a new one at save time. The URIs preload the preview.
          */
-        fun newInstance(identifier: String? = null, uries: ArrayList<Uri> = arrayListOf()) =
+        fun newInstance(identifier: String? = null, uris: ArrayList<Uri> = arrayListOf()) =
             NewPackFragment().apply {
                 arguments = Bundle().apply {
                     putString(BUNDLE_PACK_IDENTIFIER, identifier)
-                    putParcelableArrayList(BUNDLE_LIST_URI, uries)
+                    putParcelableArrayList(BUNDLE_LIST_URI, uris)
                 }
             }
     }

@@ -193,7 +193,7 @@ class PackRemoteFragment :
     }
 
     override fun addEvents(binding: FragmentPackRemoteBinding) {
-        initNetWorkReceiver()
+        initNetworkCallback()
         binding.imageBack.setSingleClick {
             // The > 0 check keeps the modulo from dividing by zero. With 3, every third back click
             // shows a popup, and only when premium is known to be false.
@@ -234,7 +234,7 @@ class PackRemoteFragment :
     }
 
 
-    private fun initNetWorkReceiver() {
+    private fun initNetworkCallback() {
         connectivityManager =
             context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val builder = NetworkRequest.Builder()
@@ -331,17 +331,17 @@ class PackRemoteFragment :
     private fun handleClickBottomPack(pack: Pack, position: Int) {
         selectedPack = pack
         val recyclerPacks = binding.recyclerPacks
-        val firstVisit = packLayoutManager.findFirstVisibleItemPosition()
-        val lastVisit = packLayoutManager.findLastVisibleItemPosition()
+        val firstVisible = packLayoutManager.findFirstVisibleItemPosition()
+        val lastVisible = packLayoutManager.findLastVisibleItemPosition()
         // Recentres the strip around the tapped item. For example, first = 3 and last = 9 give a
         // centre of 6. Tapping 4 gives diff 2 and scrolls to 1, while tapping 8 scrolls to 11 only
         // if 11 < itemCount.
-        val centerItem = (firstVisit + lastVisit) / 2
+        val centerItem = (firstVisible + lastVisible) / 2
         val diff = abs(centerItem - position)
-        if (position < centerItem && firstVisit - diff >= 0) {
-            recyclerPacks.scrollToPosition(firstVisit - diff)
-        } else if (position > centerItem && lastVisit + diff < packAdapter.itemCount) {
-            recyclerPacks.scrollToPosition(lastVisit + diff)
+        if (position < centerItem && firstVisible - diff >= 0) {
+            recyclerPacks.scrollToPosition(firstVisible - diff)
+        } else if (position > centerItem && lastVisible + diff < packAdapter.itemCount) {
+            recyclerPacks.scrollToPosition(lastVisible + diff)
         }
         updateViews(binding)
         fetchStickers()

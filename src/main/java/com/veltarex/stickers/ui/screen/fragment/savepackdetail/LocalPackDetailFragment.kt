@@ -41,7 +41,7 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
     private var handler: Handler? = null
     private lateinit var popupMenu: PopupMenu
     private var packPosition: Int = -1
-    var mLastClickTime02: Long = 0
+    var lastClickTime: Long = 0
     var isPendingPopBackstack = false
 
 
@@ -180,10 +180,10 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
 
     private fun onStickerClick(position: Int, uri: Uri) {
         // Taps less than 300 ms apart are ignored, so one quick double tap opens one preview.
-        if (SystemClock.elapsedRealtime() - mLastClickTime02 < 300) {
+        if (SystemClock.elapsedRealtime() - lastClickTime < 300) {
             return
         }
-        mLastClickTime02 = SystemClock.elapsedRealtime()
+        lastClickTime = SystemClock.elapsedRealtime()
 
         context?.let {
             val dialog = PreviewStickerDialog(it, uri)

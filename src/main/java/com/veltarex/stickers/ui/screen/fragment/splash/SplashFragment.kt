@@ -27,7 +27,7 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
     var isPurchase: Boolean? = null
     var isPendingNextFragment = false
     var isVideoComplete = false
-    var lisInAppFragment = ArrayList<Fragment>()
+    var listInAppFragment = ArrayList<Fragment>()
     override fun getMainActivityVM(): MainShareViewModel {
         return ViewModelProvider(
             requireActivity(),
@@ -45,7 +45,7 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
         super.onActivityCreated(savedInstanceState)
         // A value of 0 selects the single in-app screen; any other value selects the two Noel
         // screens.
-        lisInAppFragment = if (configInAppType == 0)
+        listInAppFragment = if (configInAppType == 0)
             arrayListOf<Fragment>(InAppFragment01.newInstance())
         else arrayListOf<Fragment>(
             InAppNoelFragment01.newInstance(),
@@ -56,11 +56,11 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
 
     private fun initViews() {
         binding.run {
-            val resourseVideoPath = Uri.parse(
+            val resourceVideoPath = Uri.parse(
                 "android.resource://" +
                         videoViewSplash.context?.packageName + "/" + R.raw.splash
             )
-            videoViewSplash.setVideoURI(resourseVideoPath)
+            videoViewSplash.setVideoURI(resourceVideoPath)
             videoViewSplash.start()
             // A playback error is left to VideoView, whose message's OK runs the completion
             // listener below, so the app goes on.
@@ -122,7 +122,7 @@ class SplashFragment : BaseInAppFragment<FragmentSplashBinding>(R.layout.fragmen
             // this screen, whose onResume then goes on to the main screen.
             isPendingNextFragment = configShowInAppOpen
             if (configShowInAppOpen) replaceFragment(
-                lisInAppFragment.random(),
+                listInAppFragment.random(),
                 "InAppNoelFragment",
                 addToBackStack = true
             )
