@@ -40,7 +40,7 @@ class Label(context: Context, attrs: AttributeSet?) : AppCompatTextView(context,
     }
 
     override fun onDraw(canvas: Canvas) {
-        canvas?.apply {
+        canvas.apply {
             drawRoundRect(
                 0f,
                 0f,

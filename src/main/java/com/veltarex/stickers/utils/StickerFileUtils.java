@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.PrintWriter;
-import java.util.Objects;
 import java.util.Random;
 
 public class StickerFileUtils {
@@ -136,7 +135,7 @@ public class StickerFileUtils {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
             if (cursor != null) {
-                int idx = Objects.requireNonNull(cursor).getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                int idx = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 return cursor.moveToFirst() ? cursor.getString(idx) : contentUri.getPath();
             }
             else

@@ -34,7 +34,7 @@ class DownloadAdapter(
     var listLocalPack = ArrayList<LocalPack>()
     
     override fun createItemBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val dataBinding: ViewDataBinding = if (viewType == TYPE_FIRST) {
+        return if (viewType == TYPE_FIRST) {
             DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.layout_nothing,
@@ -49,8 +49,6 @@ class DownloadAdapter(
                     false
             )
         }
-        
-        return dataBinding
     }
     
     

@@ -72,9 +72,8 @@ class LocalStickerAdapter(
      * only after the next call.
      */
     fun replaceAll(uriList: List<Uri>) {
-        val localUriList = this.uriList
-        localUriList.clear()
-        localUriList.addAll(uriList)
+        this.uriList.clear()
+        this.uriList.addAll(uriList)
         notifyDataSetChanged()
     }
 

@@ -1,6 +1,5 @@
 package com.veltarex.stickers.ui.adapter
 
-import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.veltarex.stickers.R
 import com.veltarex.stickers.data.model.Pack
 import com.veltarex.stickers.databinding.AdNativeListPackBinding
@@ -43,7 +42,7 @@ class PackRemoteAdapterAds02(
         // Prefers a random ad image, so the picture can change on each rebind. Falls back to the
         // icon. With neither, imageAds is left unchanged.
         if (adFormat.images.isNotEmpty()) {
-            imageAds.setImageDrawable((ads[position] as UnifiedNativeAd).images.random().drawable)
+            imageAds.setImageDrawable(adFormat.images.random().drawable)
         } else if (adFormat.icon?.drawable != null) {
             imageAds.setImageDrawable(adFormat.icon.drawable)
         }

@@ -1,7 +1,6 @@
 package com.veltarex.stickers.ui.adapter
 
 import com.bumptech.glide.Glide
-import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.veltarex.stickers.R
 import com.veltarex.stickers.databinding.ItemAdmodNativeCreateStickerBinding
 import com.veltarex.stickers.databinding.ItemLoadImageBinding
@@ -35,7 +34,7 @@ class ShowImageCreateStickerAdapterAds(private val onSelectImage: (String) -> Un
         // Uses a random ad image, else the icon. If neither exists, imageAds keeps its current
         // drawable.
         if (adFormat.images.isNotEmpty()) {
-            imageAds.setImageDrawable((ads[position] as UnifiedNativeAd).images.random().drawable)
+            imageAds.setImageDrawable(adFormat.images.random().drawable)
         } else if (adFormat.icon?.drawable != null) {
             imageAds.setImageDrawable(adFormat.icon.drawable)
         }

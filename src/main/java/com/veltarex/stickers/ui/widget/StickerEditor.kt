@@ -27,7 +27,7 @@ class StickerEditor(context: Context, attrs: AttributeSet) : View(context, attrs
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas?.apply {
+        canvas.apply {
             drawCanvas(this)
         }
     }
@@ -50,7 +50,7 @@ class StickerEditor(context: Context, attrs: AttributeSet) : View(context, attrs
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         mScaleGestureDetector.onTouchEvent(event)
-        when (event?.action) {
+        when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // Walk from the end because later components are drawn on top, so the topmost hit
                 // wins. Edges are exclusive, so a touch exactly on a border misses.

@@ -89,7 +89,7 @@ object GoogleAds {
 
     fun requestNative(count: Int) {
         var loadedCount = 0
-        val adLoaderBuilder = AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID")
+        adLoaderNative = AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID")
             .forUnifiedNativeAd  {
                 nativeAds.add(it)
 
@@ -109,7 +109,6 @@ object GoogleAds {
                 }
             })
             .build()
-        adLoaderNative = adLoaderBuilder
         adLoaderNative?.loadAds(getAdRequest(), count)
     }
 

@@ -42,7 +42,6 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding, DownloadViewModel
     }
 
     private fun observeLiveData() {
-        val viewLifecycleOwner = viewLifecycleOwner
         shareViewModel.onDownloadedPackChanged.observe(viewLifecycleOwner) { todoRefresh ->
             if (todoRefresh == true) {
                 // Replaces the list passed in arguments with the server packs currently held by

@@ -120,11 +120,11 @@ class DownloadedDetailFragment :
             )
         }
         downloadedDetailAdapter = DownloadedDetailAdapter()
-        binding?.recyclerDownloaded?.adapter = downloadedDetailAdapter
+        binding.recyclerDownloaded.adapter = downloadedDetailAdapter
         val pack = arguments?.getParcelable<LocalPack>(BUNDLE_DOWNLOADED_PACK)
         currentPack = pack
         pack?.let {
-            binding?.textTitle?.text = it.name
+            binding.textTitle.text = it.name
             val listSticker = it.stickers.map { sticker ->
                 StickerImageUtils.getStickerImageAsset(
                     it.identifier, sticker.imageFileName
@@ -148,7 +148,7 @@ class DownloadedDetailFragment :
 
     private fun addEvent() {
 
-        binding?.apply {
+        binding.apply {
             icBack.setOnClickListener {
                 if (getConfigShowPopupClickBack() > 0) {
                     getMainShareViewModel().run {

@@ -85,7 +85,7 @@ class EditStickerFragment :
 
     private fun observeLiveData() {
         sharedViewModel.run {
-            sharedViewModel.isPremium.observe(viewLifecycleOwner) {
+            isPremium.observe(viewLifecycleOwner) {
                 // A null premium value counts as not premium, so the banner stays visible until
                 // the value is true.
                 binding.bannerAd.isVisible = it != true

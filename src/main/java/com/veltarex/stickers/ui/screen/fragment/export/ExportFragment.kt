@@ -339,7 +339,7 @@ class ExportFragment : BaseBottomSheet<FragmentExportBinding, ExportViewModel>(R
         // Silently does nothing when detached from an activity. The fragment is added rather than
         // replaced, so the screen beneath stays.
         val fragmentManager = activity?.supportFragmentManager ?: return
-        fragmentManager.beginTransaction()?.apply {
+        fragmentManager.beginTransaction().apply {
             setAnimationDirection(this, direction)
             add(R.id.container_main_activity, fragment, tag)
             if (isAddBackStack) addToBackStack(null)

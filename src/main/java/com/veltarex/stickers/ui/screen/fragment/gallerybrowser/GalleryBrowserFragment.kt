@@ -155,7 +155,7 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
                 // add keeps this browser underneath, and addToBackStack lets Back return to it.
                 add(
                     R.id.container_main_activity,
-                    CutFragment.newInstance(path) as Fragment, "CutFragment"
+                    CutFragment.newInstance(path), "CutFragment"
                 )
                 addToBackStack(null)
                 commit()
@@ -251,7 +251,7 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
                     // fixed capture.jpg the camera was told to write into.
                     add(
                         R.id.container_main_activity,
-                        CutFragment.newInstance(getImageUri().path) as Fragment, "CutFragment"
+                        CutFragment.newInstance(getImageUri().path), "CutFragment"
                     )
                     addToBackStack(null)
                     commit()

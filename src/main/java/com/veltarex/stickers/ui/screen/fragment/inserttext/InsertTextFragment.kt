@@ -36,7 +36,6 @@ class InsertTextFragment :
             requireActivity(),
             viewModelFactory
         ).get(MainShareViewModel::class.java)
-    private var sumText = ""
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initData()
@@ -106,8 +105,7 @@ class InsertTextFragment :
     internal fun getStringEditText(i: Int): String {
         val lineStart = binding.editTextInsert.layout.getLineStart(i)
         val lineEnd = binding.editTextInsert.layout.getLineEnd(i)
-        sumText = binding.editTextInsert.text.toString().substring(lineStart, lineEnd)
-        return sumText
+        return binding.editTextInsert.text.toString().substring(lineStart, lineEnd)
     }
 
     private fun observeLiveData() {

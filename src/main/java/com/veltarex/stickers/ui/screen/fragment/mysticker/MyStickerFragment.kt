@@ -103,8 +103,7 @@ class MyStickerFragment : BaseFragment<FragmentMyStickerBinding, MyStickerViewMo
      * observe live data of shared view model
      */
     private fun observeLiveData() {
-        val viewModel = sharedViewModel
-        viewModel.onLocalPackChanged.observe(viewLifecycleOwner, Observer {
+        sharedViewModel.onLocalPackChanged.observe(viewLifecycleOwner, Observer {
             // Only a true value refreshes the list; false or null is ignored.
             if (it == true) {
                 localPackAdapter.submitList(getCustomPacks())
@@ -116,7 +115,7 @@ class MyStickerFragment : BaseFragment<FragmentMyStickerBinding, MyStickerViewMo
         })
         // The banner hides when isPremium is true; false or null shows it only where the config
         // shows banners, as initBannerAds does.
-        viewModel.isPremium.observe(viewLifecycleOwner, Observer { isPremium ->
+        sharedViewModel.isPremium.observe(viewLifecycleOwner, Observer { isPremium ->
             binding.bannerAd.isVisible = isPremium != true && getConfigShowBanner()
         })
     }
@@ -155,7 +154,6 @@ class MyStickerFragment : BaseFragment<FragmentMyStickerBinding, MyStickerViewMo
      * add event for widget
      */
     private fun addEvent() {
-        val binding = binding
         binding.recyclerMySticker.adapter = localPackAdapter
 
         binding.bgNewPack.setOnClickListener {

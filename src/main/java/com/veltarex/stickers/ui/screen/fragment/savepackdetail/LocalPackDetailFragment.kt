@@ -152,7 +152,7 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
         )
         currentPack?.let {
             it.getStickers()?.let { stickers ->
-                localStickerAdapter!!.replaceAll(stickers.map { sticker ->
+                localStickerAdapter.replaceAll(stickers.map { sticker ->
                     StickerImageUtils.getStickerImageAsset(
                         currentPack?.identifier,
                         sticker.imageFileName
@@ -209,7 +209,7 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
                         val packsContainer = PacksManager.packsContainer
                         packsContainer.setStickerPack(packPosition, currentPack)
                         PacksManager.updateWhatsAppJson(packsContainer)
-                        localStickerAdapter!!.removeSticker(position)
+                        localStickerAdapter.removeSticker(position)
                         mainShareViewModel.onLocalPackChanged.value = true
                         binding.item = currentPack
                     }
@@ -299,12 +299,12 @@ class LocalPackDetailFragment : BaseFragment<LocalPackDetailBinding, SavePackVie
             // Tells the gallery which pack receives the new stickers, and clears the new-pack flag
             // along the way.
             if (mainShareViewModel.isNewPack) {
-                mainShareViewModel.positionAddFromPack?.value = 0
-                mainShareViewModel.idAddFromPack?.value = currentPack?.identifier
-                mainShareViewModel.isNewPack = (false)
+                mainShareViewModel.positionAddFromPack.value = 0
+                mainShareViewModel.idAddFromPack.value = currentPack?.identifier
+                mainShareViewModel.isNewPack = false
             }
-            mainShareViewModel.positionAddFromPack?.value = 0
-            mainShareViewModel.idAddFromPack?.value = currentPack?.identifier
+            mainShareViewModel.positionAddFromPack.value = 0
+            mainShareViewModel.idAddFromPack.value = currentPack?.identifier
             addFragment(GalleryBrowserFragment(), "GalleryBrowserFragment", addToBackStack = true)
         }
     }
