@@ -19,7 +19,7 @@ public class StickerFileUtils {
         String chars = "abcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder token = new StringBuilder();
         Random random = new Random();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < PacksManager.STICKER_PACK_IDENTIFIER_LENGTH; i++) {
             token.append(chars.charAt(random.nextInt(chars.length())));
         }
 

@@ -2,6 +2,7 @@ package com.veltarex.stickers.ui.screen.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
@@ -24,7 +25,7 @@ class LoadingAdDialog(context: Context) : Dialog(context) {
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
-        window?.decorView?.background = ColorDrawable(0)
+        window?.decorView?.background = ColorDrawable(Color.TRANSPARENT)
         setCancelable(false)
     }
 }

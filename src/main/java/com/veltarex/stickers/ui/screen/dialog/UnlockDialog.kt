@@ -2,6 +2,7 @@ package com.veltarex.stickers.ui.screen.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -30,7 +31,7 @@ class UnlockDialog(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
-        window?.decorView?.background = ColorDrawable(0)
+        window?.decorView?.background = ColorDrawable(Color.TRANSPARENT)
         // With cancelling off, the close button is the only way a user can dismiss this dialog.
         setCancelable(false)
     }

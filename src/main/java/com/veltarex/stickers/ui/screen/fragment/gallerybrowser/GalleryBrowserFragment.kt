@@ -64,7 +64,7 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
                 close()
             }
             textActionOpenCamera.setOnClickListener {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(
                             requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -167,7 +167,7 @@ class GalleryBrowserFragment : Fragment(R.layout.fragment_gallery_browser),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Below API 23, permissions are granted at install, so the loader starts at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE

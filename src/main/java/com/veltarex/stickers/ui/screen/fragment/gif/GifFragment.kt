@@ -232,7 +232,7 @@ class GifFragment : BaseFragment<FragmentGifBinding, GifViewModel>(R.layout.frag
         giphyGridView?.setGiphyLoadingProvider(loadingProviderClient)
 
         giphyGridView?.let {
-            it.setDirection(1)
+            it.setDirection(GiphyGridView.VERTICAL)
             // Two columns.
             it.spanCount = 2
             it.cellPadding = 20

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.veltarex.stickers.BuildConfig
 import com.veltarex.stickers.R
 import com.veltarex.stickers.databinding.FragmentSettingBinding
 import com.veltarex.stickers.ui.base.BaseFragment
@@ -94,7 +95,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(R
                 InfoDialog(
                     context = it,
                     title = getString(R.string.app_name),
-                    message = getString(R.string.app_version, "1.3.0"),
+                    message = getString(R.string.app_version, BuildConfig.VERSION_NAME),
                     R.mipmap.ic_launcher_foreground
                 )
             }
