@@ -42,8 +42,8 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding, DownloadViewModel
     }
 
     private fun observeLiveData() {
-        shareViewModel.onDownloadedPackChanged.observe(viewLifecycleOwner) { todoRefresh ->
-            if (todoRefresh == true) {
+        shareViewModel.onDownloadedPackChanged.observe(viewLifecycleOwner) { isChanged ->
+            if (isChanged == true) {
                 // Replaces the list passed in arguments with the server packs currently held by
                 // PacksManager.
                 localPackAdapter.submitList(PacksManager.packsContainer.stickerPacks
